@@ -1,0 +1,70 @@
+package com.dravozo.fusion.core.common.util.exception;
+
+import com.dravozo.fusion.common.exception.DravozoCommonException;
+
+/**
+ * Extends DravozoCommonException directly, not BMEException, so it has no embedded-exception
+ * accessors.
+ */
+public class CompanyManagerException extends DravozoCommonException {
+
+    /**
+     * Changing this value breaks deserialization of instances written with the current value.
+     */
+    private static final long serialVersionUID = 1L;
+
+    /**
+     * Constructs a new exception with null as its detail message. The cause is
+     * not initialized, and may subsequently be initialized by a call to
+     * {@link #initCause}.
+     */
+    public CompanyManagerException() {
+    }
+
+    /**
+     * Constructs a new exception with the specified detail message. The cause
+     * is not initialized, and may subsequently be initialized by a call to
+     * {@link #initCause}.
+     * 
+     * @param message
+     *            the detail message. The detail message is saved for later
+     *            retrieval by the {@link #getMessage()} method.
+     */
+    public CompanyManagerException(String message) {
+        // A bare null argument is ambiguous with the Throwable constructor and does not compile.
+        super(message);
+    }
+
+    /**
+     * Constructs a new exception with the specified cause and a detail message
+     * of <tt>(cause==null ? null : cause.toString())</tt> (which typically
+     * contains the class and detail message of <tt>cause</tt>). This
+     * constructor is useful for exceptions that are little more than wrappers
+     * for other throwables.
+     * 
+     * @param cause
+     *            the cause. A <tt>null</tt> value is permitted, and indicates
+     *            that the cause is nonexistent or unknown.
+     */
+    public CompanyManagerException(Throwable cause) {
+        super(cause);
+    }
+
+    /**
+     * Constructs a new exception with the specified detail message and cause.
+     * <p>
+     * Note that the detail message associated with {@code cause} is <i>not</i>
+     * automatically incorporated into this exception's detail message.
+     * 
+     * @param message
+     *            the detail message. The detail message is saved for later
+     *            retrieval by the {@link #getMessage()} method.
+     * @param cause
+     *            the cause. A <tt>null</tt> value is permitted, and indicates
+     *            that the cause is nonexistent or unknown.
+     */
+    public CompanyManagerException(String message, Throwable cause) {
+        // Both arguments go to DravozoCommonException; this class keeps no state of its own.
+        super(message, cause);
+    }
+}

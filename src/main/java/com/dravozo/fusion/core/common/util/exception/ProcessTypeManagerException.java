@@ -1,0 +1,64 @@
+package com.dravozo.fusion.core.common.util.exception;
+
+public class ProcessTypeManagerException extends Exception {
+	/**
+	 * Changing this value breaks deserialization of instances written with the current value.
+	 */
+	private static final long serialVersionUID = 1L;
+
+	/**
+	 * Constructs a new exception with null as its detail message. The cause is
+	 * not initialized, and may subsequently be initialized by a call to
+	 * {@link #initCause}.
+	 */
+	public ProcessTypeManagerException() {
+	}
+
+	/**
+	 * Constructs a new exception with the specified detail message. The cause
+	 * is not initialized, and may subsequently be initialized by a call to
+	 * {@link #initCause}.
+	 * 
+	 * @param message
+	 *            the detail message. The detail message is saved for later
+	 *            retrieval by the {@link #getMessage()} method.
+	 */
+	public ProcessTypeManagerException(String message) {
+		// A bare null argument is ambiguous with the Throwable constructor and does not compile.
+		super(message);
+	}
+
+	/**
+	 * Constructs a new exception with the specified cause and a detail message
+	 * of <tt>(cause==null ? null : cause.toString())</tt>.
+	 * 
+	 * @param message
+	 *            the cause. A <tt>null</tt> value is permitted, and indicates
+	 *            that the cause is nonexistent or unknown.
+	 */
+	public ProcessTypeManagerException(Throwable message) {
+		// The Throwable parameter named message is stored as the cause, not as detail text.
+		super(message);
+	}
+
+	/**
+	 * Constructs a new exception with the specified detail message and cause.
+	 * <p>
+	 * Note that the detail message associated with {@code cause} is <i>not</i>
+	 * automatically incorporated into this exception's detail message.
+	 * 
+	 * @param message
+	 *            the detail message. The detail message is saved for later
+	 *            retrieval by the {@link #getMessage()} method.
+	 * @param cause
+	 *            the cause. A <tt>null</tt> value is permitted, and indicates
+	 *            that the cause is nonexistent or unknown.
+	 */
+	public ProcessTypeManagerException(String message, Throwable cause) 
+    {
+		// Setting the cause here makes any later initCause() call throw IllegalStateException.
+		super(message, cause);
+	}
+
+    
+}

@@ -1,0 +1,8 @@
+package com.dravozo.fusion.core.data.cache;
+
+/**
+ * Declares no members.
+ */
+public class RedisMain {
+
+}
