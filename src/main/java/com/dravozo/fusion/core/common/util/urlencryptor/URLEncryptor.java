@@ -18,8 +18,6 @@ import org.apache.commons.codec.binary.Base64;
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
 
-import sun.misc.BASE64Decoder;
-import sun.misc.BASE64Encoder;
 
 public class URLEncryptor extends FusionMultitenancy{
 	
@@ -140,7 +138,7 @@ public class URLEncryptor extends FusionMultitenancy{
 				Cipher c = Cipher.getInstance(ALGORITHM);
 				c.init(Cipher.ENCRYPT_MODE, key, iv);
 				byte[] encValue = c.doFinal(valueToEncrpt.getBytes());
-				encryptedValue = new BASE64Encoder().encode(encValue);
+				encryptedValue = java.util.Base64.getMimeEncoder().encodeToString(encValue);
 				log.info("Encrypted value: "+encryptedValue);
 			}
 		} catch (Exception e) {
@@ -167,7 +165,7 @@ public class URLEncryptor extends FusionMultitenancy{
 					Cipher c = Cipher.getInstance(ALGORITHM);
 					c.init(Cipher.DECRYPT_MODE, key, iv);
 					encryptedValue = encryptedValue.replaceAll(" ", "+").replaceAll("%20", "");
-					byte[] decordedValue = new BASE64Decoder().decodeBuffer(encryptedValue);
+					byte[] decordedValue = java.util.Base64.getMimeDecoder().decode(encryptedValue);
 					byte[] decValue = c.doFinal(decordedValue);
 					decryptedValue = new String(decValue);
 					log.info("Decrypted value: " + decryptedValue);
