@@ -628,7 +628,7 @@ public class TenantDatabaseLoader implements ITenantLoader {
 				// property cipher. Its result then goes to the tenant property cipher.
 				decryptedValue = PropertyCipher.encryptDecryptFusionSystemPropertyValue(passwordToEncrypt, false);
 			}
-			String encryptedValue = PropertyCipher.encryptDecryptTenantProperty(decryptedValue, false);
+			String encryptedValue = PropertyCipher.encryptDecryptTenantProperty(decryptedValue, true);
 			System.out.println("Encrypted Password: "+encryptedValue);
 		} catch (Exception e) {
 			System.out.println("Exception thrown while encrypting password"+e);

@@ -192,6 +192,6 @@ public class TenantPropertiesLoader implements ITenantLoader {
 
 	@Override
 	public TenantInfo loadTenantsBasedOnTenantId(String tenantId) {
-		return null;
+		return loadTenant(tenantId);
 	}
 }
