@@ -258,6 +258,8 @@ public class CSVMapperUtils {
 
 								csvFileInputStream);
 				ds = pzparse.parse();
+				// the buffered DataSet reads its rows from the stream later, so finally must not close it
+				csvFileInputStream = null;
 			}
 		} catch (FileNotFoundException e) {
 			log.error("The CSV file was not found on the server. Please upload the file for processing.", e);
