@@ -16,9 +16,13 @@ import net.sf.jasperreports.engine.JasperCompileManager;
 import net.sf.jasperreports.engine.JasperPrint;
 import net.sf.jasperreports.engine.JasperReport;
 import net.sf.jasperreports.engine.design.JasperDesign;
+import net.sf.jasperreports.engine.export.HtmlExporter;
+import net.sf.jasperreports.engine.export.MapHtmlResourceHandler;
 import net.sf.jasperreports.engine.export.JRXlsExporter;
 import net.sf.jasperreports.engine.export.JRXlsExporterParameter;
 import net.sf.jasperreports.engine.xml.JRXmlLoader;
+import net.sf.jasperreports.export.SimpleExporterInput;
+import net.sf.jasperreports.export.SimpleHtmlExporterOutput;
 
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
@@ -62,7 +66,18 @@ public class DravozoReportUtils extends FusionMultitenancy {
 
 
     public  void generateHTMLResponse(ReportCriteriaTO reportCriteria,JasperPrint jasperPrint,OutputStream outputStream, Map imagesMap) throws DravozoCommonException{
-
+        try {
+            // The images of the report are put into imagesMap under the names the HTML refers to.
+            // Nothing here closes outputStream, so the caller owns it.
+            HtmlExporter htmlExporter = new HtmlExporter();
+            htmlExporter.setExporterInput(new SimpleExporterInput(jasperPrint));
+            SimpleHtmlExporterOutput exporterOutput = new SimpleHtmlExporterOutput(outputStream);
+            exporterOutput.setImageHandler(new MapHtmlResourceHandler(imagesMap));
+            htmlExporter.setExporterOutput(exporterOutput);
+            htmlExporter.exportReport();
+        } catch (Exception e) {
+            throw new DravozoCommonException(e);
+        }
     }
 
         public void generateXLResponse(ReportCriteriaTO reportCriteria, JasperPrint jasperPrint, OutputStream outputStream, Map imagesMap) throws DravozoCommonException{
