@@ -72,6 +72,7 @@ public class DravozoCommonNotificationDAO extends HibernateDAO
 			query.setParameter("no_of_source_files", no_of_source_files);
 			query.setParameter("succeeded_records", succeeded_records);
 			query.setParameter("failed_records", failed_records);
+			query.executeUpdate();
 		} 
 	} 
 }

@@ -19,7 +19,7 @@ public class LocalDTDResolver implements EntityResolver {
 	@Override
 	public InputSource resolveEntity(String publicId, String systemId) throws SAXException, IOException {
 
-		String resourceName = "hibernate-configuration-3.0.dtd";
+		String resourceName = "org/hibernate/hibernate-configuration-3.0.dtd";
 
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
 
