@@ -10,12 +10,12 @@ import org.hibernate.cfg.Configuration;
 import org.hibernate.engine.spi.SessionFactoryImplementor;
 import org.hibernate.event.service.spi.EventListenerRegistry;
 import org.hibernate.event.spi.EventType;
+import org.hibernate.event.spi.PostCommitDeleteEventListener;
+import org.hibernate.event.spi.PostCommitInsertEventListener;
+import org.hibernate.event.spi.PostCommitUpdateEventListener;
 import org.hibernate.event.spi.PostDeleteEvent;
-import org.hibernate.event.spi.PostDeleteEventListener;
 import org.hibernate.event.spi.PostInsertEvent;
-import org.hibernate.event.spi.PostInsertEventListener;
 import org.hibernate.event.spi.PostUpdateEvent;
-import org.hibernate.event.spi.PostUpdateEventListener;
 import org.hibernate.integrator.internal.IntegratorServiceImpl;
 import org.hibernate.integrator.spi.Integrator;
 import org.hibernate.integrator.spi.IntegratorService;
@@ -86,9 +86,10 @@ public class CoreEventIntegratorService implements IntegratorService {
 	}
 
 	/**
-	 * Logs one line per committed entity change.
+	 * Logs one line per committed entity change, and one per change whose commit failed.
 	 */
-	static class CoreEventListener implements PostInsertEventListener, PostUpdateEventListener, PostDeleteEventListener {
+	static class CoreEventListener implements PostCommitInsertEventListener, PostCommitUpdateEventListener,
+			PostCommitDeleteEventListener {
 
 		private static final long serialVersionUID = 1L;
 
@@ -111,6 +112,21 @@ public class CoreEventIntegratorService implements IntegratorService {
 		@Override
 		public void onPostDelete(PostDeleteEvent event) {
 			report("delete", event.getPersister(), event.getId());
+		}
+
+		@Override
+		public void onPostInsertCommitFailed(PostInsertEvent event) {
+			report("failed insert", event.getPersister(), event.getId());
+		}
+
+		@Override
+		public void onPostUpdateCommitFailed(PostUpdateEvent event) {
+			report("failed update", event.getPersister(), event.getId());
+		}
+
+		@Override
+		public void onPostDeleteCommitFailed(PostDeleteEvent event) {
+			report("failed delete", event.getPersister(), event.getId());
 		}
 
 		@Override
