@@ -10,8 +10,8 @@ public class JavaSerializer {
 	private static Kryo kryo = new Kryo();
 	 
 	/**
-	 * Returns null for a null object. The output buffer is sized at 100 bytes per toString char,
-	 * so "abc" gives 300.
+	 * Returns null for a null object. The output buffer starts at 100 bytes per toString char,
+	 * so "abc" gives 300, and grows as needed.
 	 */
 	public static <T> byte[] serialize(T obj) {
 		byte[] ret = null;
@@ -19,7 +19,7 @@ public class JavaSerializer {
 		
 		if (obj != null) {
 		  //While serializing we do not know size of byte array. So dynamically allocating it.
-		  try (final Output output = new Output(objAsStrLength*100)) {	
+		  try (final Output output = new Output(objAsStrLength*100, -1)) {	
 			kryo.writeObject(output, obj);
 			ret = output.toBytes();
 		  }

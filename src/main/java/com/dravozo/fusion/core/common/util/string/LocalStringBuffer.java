@@ -424,8 +424,8 @@ public final class LocalStringBuffer implements Cloneable, Serializable {
 	/** Sets the contents of the buffer to the specified value. */
 	public void setValue(String value) {
 		clear();
+		ensureCapacity(value.length());
 		m_length = value.length();
-		ensureCapacity(m_length);
 		value.getChars(0, m_length, m_buffer, 0);
 	}
 

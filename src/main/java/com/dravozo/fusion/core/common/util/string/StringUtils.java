@@ -1122,16 +1122,15 @@ public class StringUtils implements Serializable {
 		// A null keyword, or one no longer than length, comes back unchanged.
 		if (keyword!=null && keyword.length() > length) {
 			if (keyword.contains(separator) || keyword.contains(" ")) {
-				// The window is searched for a literal space and then a literal comma; separator
-				// only decides which branch runs. A window with neither takes length+1 characters
-				// without adding a space.
+				// The window is searched for a space and then the separator. A window with neither
+				// takes length+1 characters without adding a space.
 				while (lastIndex < keyword.length()) {
 					String subString = keyword.substring(firstIndex, lastIndex);
 					if (subString.contains(" ")) {
 						lastIndex = firstIndex + subString.lastIndexOf(' ')+1;
 						newKeyword += keyword.substring(firstIndex, lastIndex);
-					} else if (subString.contains(",")) {
-						lastIndex = firstIndex + subString.lastIndexOf(',')+1;
+					} else if (subString.contains(separator)) {
+						lastIndex = firstIndex + subString.lastIndexOf(separator)+separator.length();
 						newKeyword += keyword.substring(firstIndex, lastIndex)
 									  + " ";
 					}else{

@@ -235,7 +235,7 @@ public class NumberUtils implements Serializable {
 	 * @return difference between value2-value1
 	 */
 	public BigDecimal getDifferenceBigDecimal(BigDecimal value1, BigDecimal value2) {
-		// A null value1 counts as zero. A null value2 makes the result null.
+		// A null value1 or value2 counts as zero.
 		BigDecimal d = null;
 		BigDecimal tamount = value1;
 		if(tamount == null){
@@ -243,7 +243,7 @@ public class NumberUtils implements Serializable {
 		}
 		BigDecimal namount = value2;
 		if(value2 == null){
-			tamount = BigDecimal.valueOf(0.0);
+			namount = BigDecimal.valueOf(0.0);
 		}
 		if(namount!= null){
 			d = namount.subtract(tamount);
