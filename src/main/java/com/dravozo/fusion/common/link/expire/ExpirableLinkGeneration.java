@@ -66,11 +66,12 @@ public class ExpirableLinkGeneration {
 
 				expireableLink.append(baseURL).append("?");
 
-				// The signed text is the expiry millis followed by the URL exactly as given, e.g.
-				// "86400000host/p?a=1&b=2". isLinkExpired rebuilds this text from e, the base and
-				// the remaining parameters in their order, so the layout built here must stay in
-				// step with it.
-				String signature = generateSignature(String.valueOf(expireTimeInMilliSeconds).concat(url));
+				// The signed text is the expiry millis, the base, "?" and the query, e.g.
+				// "86400000host/p?a=1&b=2", or "86400000host/p?" for a URL without a query.
+				// isLinkExpired rebuilds this text from e, the base and the remaining parameters in
+				// their order, so the layout built here must stay in step with it.
+				String signature = generateSignature(String.valueOf(expireTimeInMilliSeconds).concat(baseURL)
+						.concat("?").concat(StringUtils.substringAfter(url, "?")));
 
 				expireableLink.append("e".concat("="))
 						.append(expireTimeInMilliSeconds);

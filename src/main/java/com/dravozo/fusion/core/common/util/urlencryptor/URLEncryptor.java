@@ -133,7 +133,7 @@ public class URLEncryptor extends FusionMultitenancy{
 			BMEPropertyManager bmePropertyManager = new BMEPropertyManager(getTenantId());
 			String AES_URL_KEY = bmePropertyManager.getProperty("melvenor", "aesKeyLocal");
 			Key key = generateKey(AES_URL_KEY);
-			IvParameterSpec iv = new IvParameterSpec(new byte[8]);
+			IvParameterSpec iv = new IvParameterSpec(new byte[16]);
 			if(key != null){			
 				Cipher c = Cipher.getInstance(ALGORITHM);
 				c.init(Cipher.ENCRYPT_MODE, key, iv);
@@ -160,7 +160,7 @@ public class URLEncryptor extends FusionMultitenancy{
 		try {		
 			if (keyAES != null) {
 				Key key = generateKey(keyAES);
-				IvParameterSpec iv = new IvParameterSpec(new byte[8]);
+				IvParameterSpec iv = new IvParameterSpec(new byte[16]);
 				if (key != null) {
 					Cipher c = Cipher.getInstance(ALGORITHM);
 					c.init(Cipher.DECRYPT_MODE, key, iv);

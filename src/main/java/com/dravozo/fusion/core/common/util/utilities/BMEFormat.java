@@ -2,6 +2,7 @@ package com.dravozo.fusion.core.common.util.utilities;
 
 import java.sql.Timestamp;
 import java.text.DecimalFormat;
+import java.text.FieldPosition;
 import java.text.ParsePosition;
 import java.text.SimpleDateFormat;
 
@@ -69,7 +70,7 @@ public final class BMEFormat {
     public static final String asString(Number aValue, String aPattern) {
         DecimalFormat aFormat = new DecimalFormat(aPattern);
         StringBuffer aBuffer = new StringBuffer();
-        return aFormat.format(aValue.doubleValue(), aBuffer, null).toString();
+        return aFormat.format(aValue.doubleValue(), aBuffer, new FieldPosition(0)).toString();
     }
 
 
@@ -305,7 +306,7 @@ public final class BMEFormat {
     public static final String asSQLString(Number aValue, String aPattern) {
         DecimalFormat aFormat = new DecimalFormat(aPattern);
         StringBuffer aBuffer = new StringBuffer();
-        return aFormat.format(aValue.doubleValue(), aBuffer, null).toString();
+        return aFormat.format(aValue.doubleValue(), aBuffer, new FieldPosition(0)).toString();
     }
 
 

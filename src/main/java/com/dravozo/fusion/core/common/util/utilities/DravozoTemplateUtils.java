@@ -102,11 +102,8 @@ public class DravozoTemplateUtils extends FusionMultitenancy {
 	}
 
 	public String getReportXML() {
-		String velocityDir;
-		velocityDir = "";
-
 		// initialize the engine
-		Velocity.init(velocityDir);
+		Velocity.init();
 
 		// Make a context object and populate with the data		
 		String key = null;	
