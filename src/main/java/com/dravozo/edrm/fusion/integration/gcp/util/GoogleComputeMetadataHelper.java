@@ -27,6 +27,8 @@ public class GoogleComputeMetadataHelper {
 	private Log logger = LogFactory.getLog(getClass());
 
 	private static final String GOOGLE_INTERNAL_BASE_URL = "http://metadata.google.internal";
+	/** System property naming another metadata server base URL, such as a local stand-in. */
+	public static final String METADATA_ENDPOINT_PROPERTY = "gcp.metadataServiceEndpointOverride";
 	private static final String INSTANCE_META_PATH = "/computeMetadata/v1/instance/attributes/integrationMetaData";
 	private static final String INSTANCE_ID = "/computeMetadata/v1/instance/id";
 	private static final String[] OTHER_META_INFORMATIONS = { "/computeMetadata/v1/project/numeric-project-id",
@@ -52,7 +54,7 @@ public class GoogleComputeMetadataHelper {
 	 * @throws IOException
 	 */
 	private String fetchMetadata(String prefix) throws IOException {
-		Request request = new Request.Builder().url(GOOGLE_INTERNAL_BASE_URL + prefix)
+		Request request = new Request.Builder().url(System.getProperty(METADATA_ENDPOINT_PROPERTY, GOOGLE_INTERNAL_BASE_URL) + prefix)
 				.addHeader("Metadata-Flavor", "Google")
 				.get()
 				.build();
@@ -62,7 +64,7 @@ public class GoogleComputeMetadataHelper {
 	}
 
 	private String fetchJsonMetadata(String prefix) throws IOException {
-		Request request = new Request.Builder().url(GOOGLE_INTERNAL_BASE_URL + prefix)
+		Request request = new Request.Builder().url(System.getProperty(METADATA_ENDPOINT_PROPERTY, GOOGLE_INTERNAL_BASE_URL) + prefix)
 				.addHeader("Metadata-Flavor", "Google")
 				.get()
 				.build();

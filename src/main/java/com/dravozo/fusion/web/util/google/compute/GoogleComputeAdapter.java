@@ -100,7 +100,8 @@ public class GoogleComputeAdapter implements IComputeAdapter {
 			projectId = properties.getProperty("GOOGLE_CLOUD_PROJECT_ID");
 			compute = ComputeOptions.newBuilder()
 					.setCredentials(credentials)
-					.setProjectId(projectId).build().getService();
+					.setProjectId(projectId)
+					.setHost(properties.getProperty("GOOGLE_CLOUD_COMPUTE_HOST")).build().getService();
 			logger.info("Compute service creation successful !!!!");
 			amiName = properties.getProperty("INTEGRATION_IMAGE_ID");
 			region = properties.getProperty("GOOGLE_CLOUD_REGION");
