@@ -48,6 +48,14 @@ public class ScriptGenerationUtil {
 	private File directory = null;
 	
 	/**
+	 * Writes the MsSql and Oracle label scripts for the .properties label files in the folder it
+	 * is started in.
+	 */
+	public static void main(String[] args) throws IOException {
+		util.startProcess();
+	}
+
+	/**
 	 * Scans only the working directory, not subfolders. IOException propagates; only
 	 * MissingResourceException is logged.
 	 */
@@ -83,7 +91,7 @@ public class ScriptGenerationUtil {
 						if(fileWriters != null && !fileWriters.isEmpty()){
 							
 							Properties properties = new Properties();
-							try(FileInputStream inputStream = new FileInputStream(new File((directory.getCanonicalPath() + "\\" + listOfFiles[i].getName())))){
+							try(FileInputStream inputStream = new FileInputStream(new File((directory.getCanonicalPath() + File.separator + listOfFiles[i].getName())))){
 								properties.load(inputStream);
 							}
 			
@@ -158,17 +166,17 @@ public class ScriptGenerationUtil {
 		
 		// Paths are built only when both module and label type matched. Otherwise null is stored,
 		// and no folders or writers are created. Example: CRYO_MODULE with labels gives
-		// "DravozoPropertiesFiles\CRYO_MODULE\MsSql\labels".
+		// "DravozoPropertiesFiles/CRYO_MODULE/MsSql/labels" (with this system's separator).
 		if(fieldDetails.get(MODULE) != null && fieldDetails.get(LABEL_TYPE) != null){
 			
-			sqlFilePath = DRAVOZO_PROPERTIES.concat("\\")
-					.concat(fieldDetails.get(MODULE)).concat("\\")
-					.concat(MSSQL).concat("\\")
+			sqlFilePath = DRAVOZO_PROPERTIES.concat(File.separator)
+					.concat(fieldDetails.get(MODULE)).concat(File.separator)
+					.concat(MSSQL).concat(File.separator)
 					.concat(fieldDetails.get(LABEL_TYPE));
 			
-			oracleFilePath = DRAVOZO_PROPERTIES.concat("\\")
-					.concat(fieldDetails.get(MODULE)).concat("\\")
-					.concat(ORACLE).concat("\\")
+			oracleFilePath = DRAVOZO_PROPERTIES.concat(File.separator)
+					.concat(fieldDetails.get(MODULE)).concat(File.separator)
+					.concat(ORACLE).concat(File.separator)
 					.concat(fieldDetails.get(LABEL_TYPE));
 		}
 		
@@ -189,10 +197,10 @@ public class ScriptGenerationUtil {
 		   fieldDetails.get(ORACLE_FILE_PATH) != null && fieldDetails.get(ORACLE_FILE_PATH).trim().length() > 0){
 			
 			
-			String sqlFilePath = directory.getCanonicalPath().concat("\\")
-					.concat(fieldDetails.get(SQL_FILE_PATH)).concat("\\");
-			String oracleFilePath = directory.getCanonicalPath().concat("\\")
-					.concat(fieldDetails.get(ORACLE_FILE_PATH)).concat("\\");
+			String sqlFilePath = directory.getCanonicalPath().concat(File.separator)
+					.concat(fieldDetails.get(SQL_FILE_PATH)).concat(File.separator);
+			String oracleFilePath = directory.getCanonicalPath().concat(File.separator)
+					.concat(fieldDetails.get(ORACLE_FILE_PATH)).concat(File.separator);
 			
 			fileWriters.add(new BufferedWriter(new FileWriter(sqlFilePath.concat(fileName).concat(SQL_FILE_EXTENSION))));
 			fileWriters.add(new BufferedWriter(new FileWriter(oracleFilePath.concat(fileName).concat(SQL_FILE_EXTENSION))));
@@ -236,8 +244,8 @@ public class ScriptGenerationUtil {
 						
 						// Created on the first duplicate only, so a file without duplicates leaves
 						// no duplicates file.
-						duplicateWriter = new BufferedWriter(new FileWriter(directory.getCanonicalPath().concat("\\").concat("DravozoPropertiesFiles").concat("\\")
-								.concat(fieldDetails.get(MODULE)).concat("\\").concat(fileName + " - dupicates").concat(TEXT_FILE_EXTENSION)));
+						duplicateWriter = new BufferedWriter(new FileWriter(directory.getCanonicalPath().concat(File.separator).concat("DravozoPropertiesFiles").concat(File.separator)
+								.concat(fieldDetails.get(MODULE)).concat(File.separator).concat(fileName + " - dupicates").concat(TEXT_FILE_EXTENSION)));
 						duplicateWriter.write("------------"+fileName+"-----------");
 				        duplicateWriter.newLine();
 				        isNew = false;
