@@ -129,7 +129,7 @@ public class JlHttpConnectionUtil {
 			String hashKey = HmacEncodeUtils.getHmacHash(String.valueOf(timestamp) + URI, hmacKey);
 			headers.put("Signature", hashKey);
 			@SuppressWarnings("rawtypes")
-			Class seamless = Class.forName("com.dravozo.fusion.platform.common.web.security.SeamlessEncryptor");
+			Class seamless = Class.forName("com.dravozo.fusion.common.util.security.SeamlessEncryptor");
 			@SuppressWarnings("unchecked")
 			Method method = seamless.getDeclaredMethod("encrypt", String.class);
 			method.setAccessible(true);
