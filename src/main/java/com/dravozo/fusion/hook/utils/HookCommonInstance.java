@@ -291,7 +291,7 @@ public class HookCommonInstance {
                     }
                     if (HookCommonInstance.getInstance(tenantId)
                             .getTomcatClusterIp(redisLocation) == null
-                            || "".equals(HookCommonInstance.getInstance(tenantId).getTomcatClusterIp(redisLocation))) {
+                            || HookCommonInstance.getInstance(tenantId).getTomcatClusterIp(redisLocation).isEmpty()) {
                         int searchCount = HookCommonInstance.getInstance(tenantId).getIpsearchCounnt();
                         HookCommonInstance.getInstance(tenantId).setIpsearchCounnt(++searchCount);
                         // Three misses mark the tenant deleted, which blocks every later load for
@@ -302,7 +302,7 @@ public class HookCommonInstance {
                         log.error("Tenant not found : " + tenantId);
                     }
                     if (HookCommonInstance.getInstance(tenantId).getDsdClusterIp(redisLocation) == null
-                            || "".equals(HookCommonInstance.getInstance(tenantId).getDsdClusterIp(redisLocation))) {
+                            || HookCommonInstance.getInstance(tenantId).getDsdClusterIp(redisLocation).isEmpty()) {
                         int searchCount = HookCommonInstance.getInstance(tenantId).getDsdIpSearchCounnt();
                         HookCommonInstance.getInstance(tenantId).setDsdIpSearchCounnt(++searchCount);
                         if (HookCommonInstance.getInstance(tenantId).getDsdIpSearchCounnt() >= 3) {
@@ -380,8 +380,8 @@ public class HookCommonInstance {
                                 + " tenantId: "
                                 + HookCommonInstance.getInstance(tenantId).getTenantId());
                         if (HookCommonInstance.getInstance(tenantId).getTomcatClusterIp(redisLocation) == null
-                                || "".equals(
-                                HookCommonInstance.getInstance(tenantId).getTomcatClusterIp(redisLocation))) {
+                                || HookCommonInstance.getInstance(tenantId).getTomcatClusterIp(redisLocation)
+                                .isEmpty()) {
                             int searchCount = HookCommonInstance.getInstance(tenantId).getIpsearchCounnt();
                             HookCommonInstance.getInstance(tenantId).setIpsearchCounnt(++searchCount);
                             // Three misses mark the tenant deleted, which blocks every later load
@@ -392,8 +392,8 @@ public class HookCommonInstance {
                             log.error("Tenant not found : " + tenantId);
                         }
                         if (HookCommonInstance.getInstance(tenantId).getDsdClusterIp(redisLocation) == null
-                                || "".equals(
-                                HookCommonInstance.getInstance(tenantId).getDsdClusterIp(redisLocation))) {
+                                || HookCommonInstance.getInstance(tenantId).getDsdClusterIp(redisLocation)
+                                .isEmpty()) {
                             int searchCount = HookCommonInstance.getInstance(tenantId).getDsdIpSearchCounnt();
                             HookCommonInstance.getInstance(tenantId).setDsdIpSearchCounnt(++searchCount);
                             // Three misses set only the DSD deleted flag, which blocks only DSD
