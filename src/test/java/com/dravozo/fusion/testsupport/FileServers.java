@@ -144,7 +144,10 @@ public final class FileServers {
 		final SshServer sshd = SshServer.setUpDefaultServer();
 		sshd.setHost(HOST);
 		sshd.setPort(0);
-		sshd.setKeyPairProvider(new SimpleGeneratorHostKeyProvider());
+		SimpleGeneratorHostKeyProvider hostKey = new SimpleGeneratorHostKeyProvider();
+		hostKey.setAlgorithm("EC");
+		hostKey.setKeySize(256);
+		sshd.setKeyPairProvider(hostKey);
 		sshd.setPasswordAuthenticator((name, secret, session) -> user.equals(name) && password.equals(secret));
 		sshd.setSubsystemFactories(Collections.singletonList(new SftpSubsystemFactory()));
 		sshd.setFileSystemFactory(new VirtualFileSystemFactory(home.getAbsoluteFile().toPath()));
