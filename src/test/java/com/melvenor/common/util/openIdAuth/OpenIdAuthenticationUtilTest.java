@@ -3,9 +3,13 @@ package com.melvenor.common.util.openIdAuth;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.dravozo.fusion.core.data.cache.RedisCacheFactory;
+
 import java.util.HashMap;
+import java.util.Properties;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 
 import redis.clients.jedis.Jedis;
@@ -17,6 +21,14 @@ import redis.clients.jedis.Jedis;
 public class OpenIdAuthenticationUtilTest {
 
 	private String nonceKey;
+
+	@Before
+	public void setUp() throws Exception {
+		Properties redis = new Properties();
+		redis.setProperty("redis.host", "127.0.0.1");
+		redis.setProperty("redis.port", "6379");
+		RedisCacheFactory.createInstance(redis);
+	}
 
 	@After
 	public void tearDown() {
