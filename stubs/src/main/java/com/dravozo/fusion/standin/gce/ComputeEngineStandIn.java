@@ -29,6 +29,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Random;
 import java.util.Set;
 import java.util.TimeZone;
 import java.util.UUID;
@@ -285,7 +286,7 @@ public class ComputeEngineStandIn {
 	}
 
 	private static String fingerprint() {
-		return Base64.getEncoder().encodeToString(new BigInteger(64, new java.util.Random()).toByteArray());
+		return Base64.getEncoder().encodeToString(new BigInteger(64, new Random()).toByteArray());
 	}
 
 	private static String rfc3339(Date date) {
