@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.dravozo.fusion.common.tenant.CommonFusionMultitenancy;
+import com.dravozo.fusion.common.tenant.TenantHelper;
 import com.dravozo.fusion.common.tenant.WebTestSupport;
 import com.dravozo.fusion.common.tenant.api.ITenantIdentifier;
 
@@ -24,7 +25,7 @@ import org.springframework.mock.web.MockHttpServletResponse;
 public class TenantIdentifiersTest {
 
 	@SuppressWarnings("rawtypes")
-	private ITenantIdentifier previous;
+	private ITenantIdentifier previous = TenantHelper.getTenantIdentifier();
 
 	@After
 	public void restoreIdentifier() throws Exception {
@@ -49,7 +50,7 @@ public class TenantIdentifiersTest {
 		later.setCookies(new Cookie("tin", encoded));
 		assertEquals("acme", identifier.identifyTenant(later));
 
-		previous = WebTestSupport.useIdentifier(identifier);
+		WebTestSupport.useIdentifier(identifier);
 		CommonFusionMultitenancy tenancy = new CommonFusionMultitenancy(later);
 		assertEquals("acme", tenancy.getTenantId());
 		assertEquals("tin=YWNtZQ", tenancy.getTenantIdAsParam());
@@ -73,7 +74,7 @@ public class TenantIdentifiersTest {
 
 	@Test
 	public void queryParameterIdentifierRegisteredInTenantHelper() throws Exception {
-		previous = WebTestSupport.useIdentifier(WebTestSupport.queryParamIdentifier());
+		WebTestSupport.useIdentifier(WebTestSupport.queryParamIdentifier());
 		MockHttpServletRequest request = new MockHttpServletRequest();
 		request.addParameter("tin", "Acme");
 		assertEquals("acme", new CommonFusionMultitenancy(request).getTenantId());
