@@ -106,7 +106,7 @@ public class OpenIdAuthenticationUtil {
             authProviderValues.put(AUTH_URI, bmePropertyManager.getProperty("OpenidProperties", "AUTH_URI"));
             authProviderValues.put(METADATA_URI, bmePropertyManager.getProperty("OpenidProperties", "METADATA_URI"));
             authProviderValues.put(SUBJECT_IDENTIFIER, bmePropertyManager.getProperty("OpenidProperties", "SUBJECT_IDENTIFIER"));
-            authProviderValues.put(RESPONSE_MODE, bmePropertyManager.getProperty("OpenidProperties", "ACR_VALUES"));
+            authProviderValues.put(RESPONSE_MODE, bmePropertyManager.getProperty("OpenidProperties", "RESPONSE_MODE"));
             authProviderValues.put(MAX_AGE, bmePropertyManager.getProperty("OpenidProperties", "MAX_AGE"));
             authProviderValues.put(UI_LOCALES, bmePropertyManager.getProperty("OpenidProperties", "UI_LOCALES"));
             authProviderValues.put(ID_TOKEN_HINT, bmePropertyManager.getProperty("OpenidProperties", "ID_TOKEN_HINT"));

@@ -47,6 +47,7 @@ public class OpenIdAuthenticationUtilTest {
 		nonceKey = "acme" + OpenIdAuthenticationUtil.NONCE_REDIS_KEY + values.get(OpenIdAuthenticationUtil.NONCE);
 		assertEquals("http://127.0.0.1:8080/fusion/core/authgateway/redirect", values.get(OpenIdAuthenticationUtil.REDIRECT_URI));
 		assertEquals("openid openid email", values.get(OpenIdAuthenticationUtil.SCOPE));
+		assertEquals("form_post", values.get(OpenIdAuthenticationUtil.RESPONSE_MODE));
 		try (Jedis jedis = new Jedis("127.0.0.1", 6379)) {
 			assertEquals(OpenIdAuthenticationUtil.NONCE_AUTO_GEN_REDIS_KEY, jedis.get(nonceKey));
 			assertTrue(jedis.ttl(nonceKey) > 0 && jedis.ttl(nonceKey) <= 180);

@@ -149,6 +149,9 @@ public class SyncFilesFromFTPForCloud extends FusionMultitenancy {
 						String fileNameWithPath = SyncFileFromFTPConstants.ASSET_DIRECTORY_NAME.concat("/").concat(fileName);
 						ftpStream = retrieveFileStream(connection, fileNameWithPath);
 						byte[] input = IOUtils.toByteArray(ftpStream);
+						// the transfer must be completed before the next command, or the replies fall out of step
+						ftpStream.close();
+						connection.completePendingCommand();
 						adapter.saveFile(adapter.getFilePath(fileName, origin),new ByteArrayInputStream(input));
 
 						//Once file synced to the file repository deleting it from FTP location

@@ -82,6 +82,7 @@ public class SyncFilesFromFTPForCloudTest {
 	private File clientFolder() throws Exception {
 		File home = tmp.newFolder("client");
 		FileUtils.writeStringToFile(new File(home, "asset/assets.csv"), CSV, StandardCharsets.UTF_8);
+		FileUtils.writeStringToFile(new File(home, "asset/more.csv"), CSV, StandardCharsets.UTF_8);
 		FileUtils.writeStringToFile(new File(home, "asset/notes.txt"), "not synced", StandardCharsets.UTF_8);
 		return home;
 	}
@@ -102,11 +103,13 @@ public class SyncFilesFromFTPForCloudTest {
 		assertTrue(new SyncFilesFromFTPForCloud(tenantId).syncProcessFilesFromFTPToS3(origin));
 
 		assertFalse(new File(server.getHome(), "asset/assets.csv").exists());
+		assertFalse(new File(server.getHome(), "asset/more.csv").exists());
 		assertTrue(new File(server.getHome(), "asset/notes.txt").exists());
 		AmazonS3FileAdaptor repository = new AmazonS3FileAdaptor(s3.adaptorSettings(BUCKET));
 		repository.init();
 		try {
 			assertEquals(CSV, IOUtils.toString(repository.getFile(repository.getFilePath("assets.csv", origin)), StandardCharsets.UTF_8));
+			assertEquals(CSV, IOUtils.toString(repository.getFile(repository.getFilePath("more.csv", origin)), StandardCharsets.UTF_8));
 			assertFalse(repository.isFileExists(origin, "notes.txt"));
 		} finally {
 			repository.shutDown();
