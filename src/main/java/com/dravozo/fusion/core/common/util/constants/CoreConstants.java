@@ -3179,15 +3179,11 @@ public static final String NCDS_CUSTODIAN_DATA_MANAGER = "com.dravozo.fusion.cor
     /**
      * Two-element array: index 0 is "Local Realm" and index 1 is "LDAP Realm", so any code reading
      * by position depends on this order.
-	 * Blank static final: Java requires it to be assigned exactly once in a static initializer of
-	 * this class. Being private, it is reached only through this class.
      */
     private static final String[] REALM_TYPE = new String[] { "Local Realm", "LDAP Realm" };
     /**
      * Extensions are lower case with no leading dot, so "PNG" or ".png" match only if a caller
      * normalizes them first. "jpeg" and "jpg" are separate strings, which is why both are listed.
-	 * Blank static final, assigned once in a static initializer; private, so reached only through
-	 * this class.
      */
     private static final String[] ALLOWED_IMAGE_EXTENSIONS = new String[] { "gif", "jpeg", "jpg", "png", "bmp" };
 
