@@ -12,12 +12,10 @@ import com.amazonaws.services.s3.model.ObjectMetadata;
 import com.amazonaws.services.s3.model.S3Object;
 import com.amazonaws.services.s3.model.S3ObjectSummary;
 import com.dravozo.fusion.common.exception.DravozoCommonException;
-import com.dravozo.fusion.common.util.exception.DocumentAlreadyExistsException;
 import com.dravozo.fusion.common.util.exception.FileRepositoryException;
 import com.dravozo.fusion.core.common.util.constants.AWSIntegrationConstants;
 import com.dravozo.fusion.core.common.util.constants.AmazonS3Constants;
-import com.dravozo.fusion.core.common.util.exception.DirectoryNotEmptyException;
-import com.dravozo.fusion.integration.fileRepository.common.FileRepositoryAdapter;
+import com.dravozo.fusion.integration.fileRepository.common.BucketFileRepositoryAdapter;
 
 import java.io.ByteArrayInputStream;
 import java.io.File;
@@ -35,11 +33,10 @@ import org.apache.commons.lang.StringUtils;
 /**
  * File repository kept in an Amazon S3 bucket (FILE_REPOSITORY_TYPE AWSCLOUD). Settings:
  * BUCKET_NAME, ACCESS_KEY and SECRET_KEY, and AWS_ENDPOINT for an S3-compatible server (path-style
- * requests; AWS_REGION names the signing region, us-east-1 when unset). Repository paths become object
- * keys without a leading "/" and with single "/" between parts; a folder is the key prefix
- * "folder/", marked by an empty object of that name when created on its own.
+ * requests; AWS_REGION names the signing region, us-east-1 when unset). Paths map to object keys
+ * and folders to key prefixes as BucketFileRepositoryAdapter describes.
  */
-public class AmazonS3FileAdaptor extends FileRepositoryAdapter {
+public class AmazonS3FileAdaptor extends BucketFileRepositoryAdapter {
 
 	private static final String AWS_REGION = "AWS_REGION";
 
@@ -87,29 +84,6 @@ public class AmazonS3FileAdaptor extends FileRepositoryAdapter {
 		return s3;
 	}
 
-	/**
-	 * @return the object key for a repository path: no leading "/", no repeated "/"
-	 */
-	private static String toKey(String path) {
-		String key = path == null ? "" : path.replace('\\', '/').replaceAll("/{2,}", "/");
-		return key.startsWith("/") ? key.substring(1) : key;
-	}
-
-	private static String toPrefix(String folderPath) {
-		String prefix = toKey(folderPath);
-		return prefix.isEmpty() || prefix.endsWith("/") ? prefix : prefix + "/";
-	}
-
-	@Override
-	protected String prepareFilePath(String fileName, String path) {
-		return toKey(super.prepareFilePath(fileName, path));
-	}
-
-	@Override
-	public String getFilePath(String uploadFileName, String path) throws FileRepositoryException {
-		return prepareFilePath(uploadFileName, path);
-	}
-
 	@Override
 	public void saveFile(String filePath, InputStream inputStream) throws FileRepositoryException {
 		try {
@@ -125,11 +99,6 @@ public class AmazonS3FileAdaptor extends FileRepositoryAdapter {
 	}
 
 	@Override
-	public void saveFile(String uploadFileName, String path, InputStream inputStream) throws FileRepositoryException {
-		saveFile(prepareFilePath(uploadFileName, path), inputStream);
-	}
-
-	@Override
 	public void saveFile(String filePath, File sourceFile) throws FileRepositoryException {
 		try {
 			s3.putObject(bucketName, toKey(filePath), sourceFile);
@@ -137,11 +106,6 @@ public class AmazonS3FileAdaptor extends FileRepositoryAdapter {
 			log.error("Error saving file " + filePath, e);
 			throw new FileRepositoryException(e);
 		}
-	}
-
-	@Override
-	public void saveFile(String uploadFileName, String path, File sourceFile) throws FileRepositoryException {
-		saveFile(prepareFilePath(uploadFileName, path), sourceFile);
 	}
 
 	/**
@@ -159,27 +123,12 @@ public class AmazonS3FileAdaptor extends FileRepositoryAdapter {
 	}
 
 	@Override
-	public InputStream getFile(String uploadFileName, String path) throws FileRepositoryException {
-		return getFile(prepareFilePath(uploadFileName, path));
-	}
-
-	@Override
-	public InputStream getFile(long uploadFileId, String path) throws FileRepositoryException {
-		return getFile(String.valueOf(uploadFileId), path);
-	}
-
-	@Override
 	public Boolean isFileExists(String fromPath) throws FileRepositoryException {
 		try {
 			return s3.doesObjectExist(bucketName, toKey(fromPath));
 		} catch (AmazonClientException e) {
 			throw new FileRepositoryException(e);
 		}
-	}
-
-	@Override
-	public Boolean isFileExists(String fromPath, String fileName) throws FileRepositoryException {
-		return isFileExists(prepareFilePath(fileName, fromPath));
 	}
 
 	@Override
@@ -192,106 +141,21 @@ public class AmazonS3FileAdaptor extends FileRepositoryAdapter {
 	}
 
 	@Override
-	public long getFileSize(String uploadFileName, String path) throws FileRepositoryException {
-		return getFileSize(prepareFilePath(uploadFileName, path));
-	}
-
-	@Override
-	public void deleteFile(String filePath) throws DravozoCommonException {
-		try {
-			s3.deleteObject(bucketName, toKey(filePath));
-		} catch (AmazonClientException e) {
-			log.error("Error deleting file " + filePath, e);
-			throw new FileRepositoryException(e);
-		}
-	}
-
-	@Override
-	public void deleteFile(String uploadFileName, String path) throws FileRepositoryException {
-		try {
-			deleteFile(prepareFilePath(uploadFileName, path));
-		} catch (FileRepositoryException e) {
-			throw e;
-		} catch (DravozoCommonException e) {
-			throw new FileRepositoryException(e);
-		}
-	}
-
-	@Override
-	public void deleteFile(long uploadFileId, String path) throws FileRepositoryException {
-		deleteFile(String.valueOf(uploadFileId), path);
-	}
-
-	/**
-	 * Puts the empty marker object "folderPath/".
-	 *
-	 * @throws DocumentAlreadyExistsException when anything is already stored under that folder
-	 */
-	@Override
-	public void createFolder(String folderPath) throws FileRepositoryException, DocumentAlreadyExistsException {
-		String prefix = toPrefix(folderPath);
-		if (!listKeys(prefix, false).isEmpty()) {
-			throw new DocumentAlreadyExistsException();
-		}
+	protected void putEmptyObject(String key) throws FileRepositoryException {
 		ObjectMetadata metadata = new ObjectMetadata();
 		metadata.setContentLength(0);
 		try {
-			s3.putObject(bucketName, prefix, new ByteArrayInputStream(new byte[0]), metadata);
+			s3.putObject(bucketName, key, new ByteArrayInputStream(new byte[0]), metadata);
 		} catch (AmazonClientException e) {
 			throw new FileRepositoryException(e);
 		}
 	}
 
 	@Override
-	public void createFolder(String folderName, String path) throws FileRepositoryException, DocumentAlreadyExistsException {
-		createFolder(prepareFilePath(folderName, path));
-	}
-
-	/**
-	 * Removes the folder's marker.
-	 *
-	 * @throws DirectoryNotEmptyException when the folder holds anything else
-	 */
-	@Override
-	public void deleteFolder(String folderName, String path) throws FileRepositoryException, DirectoryNotEmptyException {
-		String prefix = toPrefix(prepareFilePath(folderName, path));
-		for (String key : listKeys(prefix, false)) {
-			if (!key.equals(prefix)) {
-				throw new DirectoryNotEmptyException();
-			}
-		}
+	protected void deleteObject(String key) throws FileRepositoryException {
 		try {
-			s3.deleteObject(bucketName, prefix);
+			s3.deleteObject(bucketName, key);
 		} catch (AmazonClientException e) {
-			throw new FileRepositoryException(e);
-		}
-	}
-
-	/**
-	 * Deletes every object under the folder.
-	 */
-	@Override
-	public void forceDeleteFolder(String path) throws DravozoCommonException {
-		String prefix = toPrefix(path);
-		if (prefix.isEmpty()) {
-			throw new FileRepositoryException("Refusing to delete the whole bucket");
-		}
-		try {
-			for (String key : listKeys(prefix, false)) {
-				s3.deleteObject(bucketName, key);
-			}
-		} catch (AmazonClientException e) {
-			throw new FileRepositoryException(e);
-		}
-	}
-
-	@Override
-	public void forceDeleteFolder(String folderName, String path) throws FileRepositoryException {
-		try {
-			forceDeleteFolder(prepareFilePath(folderName, path));
-		} catch (FileRepositoryException e) {
-			throw e;
-		} catch (DravozoCommonException e) {
 			throw new FileRepositoryException(e);
 		}
 	}
@@ -303,25 +167,6 @@ public class AmazonS3FileAdaptor extends FileRepositoryAdapter {
 		} catch (AmazonClientException e) {
 			throw new IOException("Cannot copy " + source + " to " + destination, e);
 		}
-	}
-
-	/**
-	 * @return the names of the files directly in the folder
-	 */
-	@Override
-	public List<String> getListOfFilesFromDirectory(String directoryPath) throws IOException {
-		String prefix = toPrefix(directoryPath);
-		List<String> files = new ArrayList<String>();
-		try {
-			for (String key : listKeys(prefix, true)) {
-				if (!key.endsWith("/")) {
-					files.add(key.substring(prefix.length()));
-				}
-			}
-		} catch (FileRepositoryException e) {
-			throw new IOException(e.getMessage(), e);
-		}
-		return files;
 	}
 
 	/**
@@ -359,10 +204,8 @@ public class AmazonS3FileAdaptor extends FileRepositoryAdapter {
 		saveFile(location, new ByteArrayInputStream(data.getBytes(StandardCharsets.UTF_8)));
 	}
 
-	/**
-	 * @param direct false for every key under the prefix, true for the keys directly in it
-	 */
-	private List<String> listKeys(String prefix, boolean direct) throws FileRepositoryException {
+	@Override
+	protected List<String> listKeys(String prefix, boolean direct) throws FileRepositoryException {
 		List<String> keys = new ArrayList<String>();
 		ListObjectsV2Request request = new ListObjectsV2Request().withBucketName(bucketName).withPrefix(prefix);
 		if (direct) {

@@ -1,11 +1,9 @@
 package com.dravozo.fusion.gcp.storage.common;
 
 import com.dravozo.fusion.common.exception.DravozoCommonException;
-import com.dravozo.fusion.common.util.exception.DocumentAlreadyExistsException;
 import com.dravozo.fusion.common.util.exception.FileRepositoryException;
 import com.dravozo.fusion.core.common.util.constants.AmazonS3Constants;
-import com.dravozo.fusion.core.common.util.exception.DirectoryNotEmptyException;
-import com.dravozo.fusion.integration.fileRepository.common.FileRepositoryAdapter;
+import com.dravozo.fusion.integration.fileRepository.common.BucketFileRepositoryAdapter;
 import com.google.auth.oauth2.GoogleCredentials;
 import com.google.cloud.storage.Blob;
 import com.google.cloud.storage.BlobId;
@@ -33,11 +31,9 @@ import org.apache.commons.lang.StringUtils;
  * Settings: BUCKET_NAME; GOOGLE_CLOUD_PROJECT_ID and tenant.google.access.cert.stream (the
  * service account's JSON key) for Google's service; GOOGLE_CLOUD_STORAGE_IN_MEMORY=true keeps the
  * bucket in google-cloud-nio's in-memory storage (LocalStorageHelper, one store per JVM) instead.
- * Repository paths become blob names without a leading "/" and with single "/" between parts; a
- * folder is the name prefix "folder/", marked by an empty blob of that name when created on its
- * own.
+ * Paths map to blob names and folders to name prefixes as BucketFileRepositoryAdapter describes.
  */
-public class GoogleStorageFileAdaptor extends FileRepositoryAdapter {
+public class GoogleStorageFileAdaptor extends BucketFileRepositoryAdapter {
 
 	public static final String IN_MEMORY = "GOOGLE_CLOUD_STORAGE_IN_MEMORY";
 
@@ -102,31 +98,8 @@ public class GoogleStorageFileAdaptor extends FileRepositoryAdapter {
 		return storage;
 	}
 
-	/**
-	 * @return the blob name for a repository path: no leading "/", no repeated "/"
-	 */
-	private static String toName(String path) {
-		String name = path == null ? "" : path.replace('\\', '/').replaceAll("/{2,}", "/");
-		return name.startsWith("/") ? name.substring(1) : name;
-	}
-
-	private static String toPrefix(String folderPath) {
-		String prefix = toName(folderPath);
-		return prefix.isEmpty() || prefix.endsWith("/") ? prefix : prefix + "/";
-	}
-
 	private BlobId blobId(String path) {
-		return BlobId.of(bucketName, toName(path));
-	}
-
-	@Override
-	protected String prepareFilePath(String fileName, String path) {
-		return toName(super.prepareFilePath(fileName, path));
-	}
-
-	@Override
-	public String getFilePath(String uploadFileName, String path) throws FileRepositoryException {
-		return prepareFilePath(uploadFileName, path);
+		return BlobId.of(bucketName, toKey(path));
 	}
 
 	@Override
@@ -134,16 +107,11 @@ public class GoogleStorageFileAdaptor extends FileRepositoryAdapter {
 		try {
 			byte[] content = IOUtils.toByteArray(inputStream);
 			storage.create(BlobInfo.newBuilder(blobId(filePath)).build(), content);
-			log.info("Saved " + toName(filePath) + " (" + content.length + " bytes)");
+			log.info("Saved " + toKey(filePath) + " (" + content.length + " bytes)");
 		} catch (IOException | StorageException e) {
 			log.error("Error saving file " + filePath, e);
 			throw new FileRepositoryException(e);
 		}
-	}
-
-	@Override
-	public void saveFile(String uploadFileName, String path, InputStream inputStream) throws FileRepositoryException {
-		saveFile(prepareFilePath(uploadFileName, path), inputStream);
 	}
 
 	@Override
@@ -153,11 +121,6 @@ public class GoogleStorageFileAdaptor extends FileRepositoryAdapter {
 		} catch (IOException e) {
 			throw new FileRepositoryException(e);
 		}
-	}
-
-	@Override
-	public void saveFile(String uploadFileName, String path, File sourceFile) throws FileRepositoryException {
-		saveFile(prepareFilePath(uploadFileName, path), sourceFile);
 	}
 
 	/**
@@ -178,27 +141,12 @@ public class GoogleStorageFileAdaptor extends FileRepositoryAdapter {
 	}
 
 	@Override
-	public InputStream getFile(String uploadFileName, String path) throws FileRepositoryException {
-		return getFile(prepareFilePath(uploadFileName, path));
-	}
-
-	@Override
-	public InputStream getFile(long uploadFileId, String path) throws FileRepositoryException {
-		return getFile(String.valueOf(uploadFileId), path);
-	}
-
-	@Override
 	public Boolean isFileExists(String fromPath) throws FileRepositoryException {
 		try {
 			return storage.get(blobId(fromPath)) != null;
 		} catch (StorageException e) {
 			throw new FileRepositoryException(e);
 		}
-	}
-
-	@Override
-	public Boolean isFileExists(String fromPath, String fileName) throws FileRepositoryException {
-		return isFileExists(prepareFilePath(fileName, fromPath));
 	}
 
 	@Override
@@ -215,104 +163,19 @@ public class GoogleStorageFileAdaptor extends FileRepositoryAdapter {
 	}
 
 	@Override
-	public long getFileSize(String uploadFileName, String path) throws FileRepositoryException {
-		return getFileSize(prepareFilePath(uploadFileName, path));
-	}
-
-	@Override
-	public void deleteFile(String filePath) throws DravozoCommonException {
+	protected void putEmptyObject(String key) throws FileRepositoryException {
 		try {
-			storage.delete(blobId(filePath));
-		} catch (StorageException e) {
-			log.error("Error deleting file " + filePath, e);
-			throw new FileRepositoryException(e);
-		}
-	}
-
-	@Override
-	public void deleteFile(String uploadFileName, String path) throws FileRepositoryException {
-		try {
-			deleteFile(prepareFilePath(uploadFileName, path));
-		} catch (FileRepositoryException e) {
-			throw e;
-		} catch (DravozoCommonException e) {
-			throw new FileRepositoryException(e);
-		}
-	}
-
-	@Override
-	public void deleteFile(long uploadFileId, String path) throws FileRepositoryException {
-		deleteFile(String.valueOf(uploadFileId), path);
-	}
-
-	/**
-	 * Creates the empty marker blob "folderPath/".
-	 *
-	 * @throws DocumentAlreadyExistsException when anything is already stored under that folder
-	 */
-	@Override
-	public void createFolder(String folderPath) throws FileRepositoryException, DocumentAlreadyExistsException {
-		String prefix = toPrefix(folderPath);
-		if (!listNames(prefix, false).isEmpty()) {
-			throw new DocumentAlreadyExistsException();
-		}
-		try {
-			storage.create(BlobInfo.newBuilder(BlobId.of(bucketName, prefix)).build(), new byte[0]);
+			storage.create(BlobInfo.newBuilder(BlobId.of(bucketName, key)).build(), new byte[0]);
 		} catch (StorageException e) {
 			throw new FileRepositoryException(e);
 		}
 	}
 
 	@Override
-	public void createFolder(String folderName, String path) throws FileRepositoryException, DocumentAlreadyExistsException {
-		createFolder(prepareFilePath(folderName, path));
-	}
-
-	/**
-	 * Removes the folder's marker.
-	 *
-	 * @throws DirectoryNotEmptyException when the folder holds anything else
-	 */
-	@Override
-	public void deleteFolder(String folderName, String path) throws FileRepositoryException, DirectoryNotEmptyException {
-		String prefix = toPrefix(prepareFilePath(folderName, path));
-		for (String name : listNames(prefix, false)) {
-			if (!name.equals(prefix)) {
-				throw new DirectoryNotEmptyException();
-			}
-		}
+	protected void deleteObject(String key) throws FileRepositoryException {
 		try {
-			storage.delete(BlobId.of(bucketName, prefix));
+			storage.delete(BlobId.of(bucketName, key));
 		} catch (StorageException e) {
-			throw new FileRepositoryException(e);
-		}
-	}
-
-	/**
-	 * Deletes every blob under the folder.
-	 */
-	@Override
-	public void forceDeleteFolder(String path) throws DravozoCommonException {
-		String prefix = toPrefix(path);
-		if (prefix.isEmpty()) {
-			throw new FileRepositoryException("Refusing to delete the whole bucket");
-		}
-		try {
-			for (String name : listNames(prefix, false)) {
-				storage.delete(BlobId.of(bucketName, name));
-			}
-		} catch (StorageException e) {
-			throw new FileRepositoryException(e);
-		}
-	}
-
-	@Override
-	public void forceDeleteFolder(String folderName, String path) throws FileRepositoryException {
-		try {
-			forceDeleteFolder(prepareFilePath(folderName, path));
-		} catch (FileRepositoryException e) {
-			throw e;
-		} catch (DravozoCommonException e) {
 			throw new FileRepositoryException(e);
 		}
 	}
@@ -327,25 +190,6 @@ public class GoogleStorageFileAdaptor extends FileRepositoryAdapter {
 	}
 
 	/**
-	 * @return the names of the files directly in the folder
-	 */
-	@Override
-	public List<String> getListOfFilesFromDirectory(String directoryPath) throws IOException {
-		String prefix = toPrefix(directoryPath);
-		List<String> files = new ArrayList<String>();
-		try {
-			for (String name : listNames(prefix, true)) {
-				if (!name.endsWith("/")) {
-					files.add(name.substring(prefix.length()));
-				}
-			}
-		} catch (FileRepositoryException e) {
-			throw new IOException(e.getMessage(), e);
-		}
-		return files;
-	}
-
-	/**
 	 * Downloads every blob whose name starts with fromPrefix to toLocalDir/&lt;blob name&gt;, so
 	 * "keys/t1/id_rsa" lands in toLocalDir/keys/t1/id_rsa. Blobs stay in the bucket.
 	 *
@@ -354,7 +198,7 @@ public class GoogleStorageFileAdaptor extends FileRepositoryAdapter {
 	 */
 	public void downloadFilesFromStorage(String fromPrefix, String toLocalDir) throws DravozoCommonException {
 		int count = 0;
-		for (String name : listNames(toName(fromPrefix), false)) {
+		for (String name : listKeys(toKey(fromPrefix), false)) {
 			if (name.endsWith("/")) {
 				continue;
 			}
@@ -369,10 +213,8 @@ public class GoogleStorageFileAdaptor extends FileRepositoryAdapter {
 		log.info("Downloaded " + count + " files from " + fromPrefix + " to " + toLocalDir);
 	}
 
-	/**
-	 * @param direct false for every name under the prefix, true for the names directly in it
-	 */
-	private List<String> listNames(String prefix, boolean direct) throws FileRepositoryException {
+	@Override
+	protected List<String> listKeys(String prefix, boolean direct) throws FileRepositoryException {
 		List<String> names = new ArrayList<String>();
 		try {
 			Iterable<Blob> blobs = direct
