@@ -8,21 +8,15 @@
  */
 package com.dravozo.fusion.standin.ec2;
 
+import com.dravozo.fusion.standin.LoopbackHttpStandIn;
 import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
-import java.io.OutputStream;
-import java.io.UnsupportedEncodingException;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
-import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.Date;
-import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -39,7 +33,7 @@ import org.apache.commons.logging.LogFactory;
 /**
  * A small EC2 API and instance metadata server on a free loopback port.
  */
-public class Ec2StandIn {
+public class Ec2StandIn extends LoopbackHttpStandIn {
 
 	private static Log log = LogFactory.getLog(Ec2StandIn.class);
 
@@ -61,24 +55,13 @@ public class Ec2StandIn {
 
 	private final Map<String, Ec2Instance> instances = new ConcurrentHashMap<>();
 	private final Set<String> metadataTokens = ConcurrentHashMap.newKeySet();
-	private HttpServer server;
 
-	/** Starts the server on a free loopback port and returns its base URL. */
-	public String start() throws IOException {
-		server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-		server.createContext("/", this::handle);
-		server.start();
-		return getEndpoint();
-	}
-
-	public void stop() {
-		if (server != null) {
-			server.stop(0);
-		}
+	public Ec2StandIn() {
+		super("EC2");
 	}
 
 	public String getEndpoint() {
-		return "http://127.0.0.1:" + server.getAddress().getPort();
+		return getBaseUrl();
 	}
 
 	/** The instances launched and not terminated, by id. */
@@ -86,20 +69,19 @@ public class Ec2StandIn {
 		return instances;
 	}
 
-	private void handle(HttpExchange exchange) throws IOException {
-		try {
-			String path = exchange.getRequestURI().getPath();
-			if ("/".equals(path) && "POST".equals(exchange.getRequestMethod())) {
-				handleApi(exchange);
-			} else {
-				handleMetadata(exchange, path);
-			}
-		} catch (Exception e) {
-			log.error("EC2 stand-in failed on " + exchange.getRequestURI(), e);
-			send(exchange, 500, "text/plain", String.valueOf(e));
-		} finally {
-			exchange.close();
+	@Override
+	protected void handle(HttpExchange exchange) throws IOException {
+		String path = exchange.getRequestURI().getPath();
+		if ("/".equals(path) && "POST".equals(exchange.getRequestMethod())) {
+			handleApi(exchange);
+		} else {
+			handleMetadata(exchange, path);
 		}
+	}
+
+	@Override
+	protected void sendFailure(HttpExchange exchange, Exception e) throws IOException {
+		send(exchange, 500, "text/plain", String.valueOf(e));
 	}
 
 	private void handleApi(HttpExchange exchange) throws IOException {
@@ -251,18 +233,6 @@ public class Ec2StandIn {
 		return values;
 	}
 
-	private static Map<String, String> parseForm(String body) throws UnsupportedEncodingException {
-		Map<String, String> params = new HashMap<>();
-		for (String pair : body.split("&")) {
-			if (!pair.isEmpty()) {
-				int eq = pair.indexOf('=');
-				String key = URLDecoder.decode(eq < 0 ? pair : pair.substring(0, eq), "UTF-8");
-				params.put(key, eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), "UTF-8"));
-			}
-		}
-		return params;
-	}
-
 	private static String tag(String name, String value) {
 		return value == null ? "" : "<" + name + ">" + StringEscapeUtils.escapeXml(value) + "</" + name + ">";
 	}
@@ -284,15 +254,6 @@ public class Ec2StandIn {
 	private static void sendError(HttpExchange exchange, int status, String code, String message) throws IOException {
 		send(exchange, status, "text/xml", "<Response><Errors><Error>" + tag("Code", code) + tag("Message", message)
 				+ "</Error></Errors>" + tag("RequestID", UUID.randomUUID().toString()) + "</Response>");
-	}
-
-	private static void send(HttpExchange exchange, int status, String contentType, String body) throws IOException {
-		byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
-		exchange.getResponseHeaders().set("Content-Type", contentType);
-		exchange.sendResponseHeaders(status, bytes.length == 0 ? -1 : bytes.length);
-		try (OutputStream out = exchange.getResponseBody()) {
-			out.write(bytes);
-		}
 	}
 
 	/** Runs the stand-in until the process is stopped. */

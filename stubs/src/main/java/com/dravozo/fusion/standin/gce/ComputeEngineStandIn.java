@@ -8,18 +8,13 @@
  */
 package com.dravozo.fusion.standin.gce;
 
+import com.dravozo.fusion.standin.LoopbackHttpStandIn;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.OutputStream;
-import java.io.UnsupportedEncodingException;
 import java.math.BigInteger;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
-import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -46,7 +41,7 @@ import org.apache.commons.logging.LogFactory;
 /**
  * A small Compute Engine API, OAuth token and metadata server on a free loopback port.
  */
-public class ComputeEngineStandIn {
+public class ComputeEngineStandIn extends LoopbackHttpStandIn {
 
 	private static Log log = LogFactory.getLog(ComputeEngineStandIn.class);
 
@@ -58,24 +53,9 @@ public class ComputeEngineStandIn {
 	private final Map<String, Map<String, Object>> operations = new ConcurrentHashMap<>();
 	private final Set<String> accessTokens = ConcurrentHashMap.newKeySet();
 	private final AtomicLong ids = new AtomicLong(System.currentTimeMillis() % 1000000L * 1000000000L);
-	private HttpServer server;
 
-	/** Starts the server on a free loopback port and returns its base URL. */
-	public String start() throws IOException {
-		server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-		server.createContext("/", this::handle);
-		server.start();
-		return getBaseUrl();
-	}
-
-	public void stop() {
-		if (server != null) {
-			server.stop(0);
-		}
-	}
-
-	public String getBaseUrl() {
-		return "http://127.0.0.1:" + server.getAddress().getPort();
+	public ComputeEngineStandIn() {
+		super("Compute Engine");
 	}
 
 	public String getTokenUri() {
@@ -104,22 +84,21 @@ public class ComputeEngineStandIn {
 		return values;
 	}
 
-	private void handle(HttpExchange exchange) throws IOException {
-		try {
-			String path = exchange.getRequestURI().getPath();
-			if ("/token".equals(path)) {
-				handleToken(exchange);
-			} else if (path.startsWith("/compute/v1/")) {
-				handleCompute(exchange, path);
-			} else {
-				handleMetadata(exchange, path);
-			}
-		} catch (Exception e) {
-			log.error("Compute Engine stand-in failed on " + exchange.getRequestURI(), e);
-			sendError(exchange, 500, "backendError", String.valueOf(e));
-		} finally {
-			exchange.close();
+	@Override
+	protected void handle(HttpExchange exchange) throws IOException {
+		String path = exchange.getRequestURI().getPath();
+		if ("/token".equals(path)) {
+			handleToken(exchange);
+		} else if (path.startsWith("/compute/v1/")) {
+			handleCompute(exchange, path);
+		} else {
+			handleMetadata(exchange, path);
 		}
+	}
+
+	@Override
+	protected void sendFailure(HttpExchange exchange, Exception e) throws IOException {
+		sendError(exchange, 500, "backendError", String.valueOf(e));
 	}
 
 	/** The OAuth token endpoint: takes a JWT bearer assertion addressed to it and issues a token. */
@@ -302,17 +281,6 @@ public class ComputeEngineStandIn {
 				: exchange.getRequestBody();
 	}
 
-	private static Map<String, String> parseForm(String body) throws UnsupportedEncodingException {
-		Map<String, String> params = new HashMap<>();
-		for (String pair : body.split("&")) {
-			int eq = pair.indexOf('=');
-			if (eq > 0) {
-				params.put(URLDecoder.decode(pair.substring(0, eq), "UTF-8"), URLDecoder.decode(pair.substring(eq + 1), "UTF-8"));
-			}
-		}
-		return params;
-	}
-
 	private void sendError(HttpExchange exchange, int status, String reason, String message) throws IOException {
 		Map<String, Object> error = new LinkedHashMap<>();
 		Map<String, Object> detail = new LinkedHashMap<>();
@@ -330,21 +298,12 @@ public class ComputeEngineStandIn {
 	}
 
 	private static void send(HttpExchange exchange, int status, String json) throws IOException {
-		write(exchange, status, "application/json; charset=UTF-8", json);
+		send(exchange, status, "application/json; charset=UTF-8", json);
 	}
 
 	private static void sendText(HttpExchange exchange, int status, String text) throws IOException {
 		exchange.getResponseHeaders().set("Metadata-Flavor", "Google");
-		write(exchange, status, "application/text", text);
-	}
-
-	private static void write(HttpExchange exchange, int status, String contentType, String body) throws IOException {
-		byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
-		exchange.getResponseHeaders().set("Content-Type", contentType);
-		exchange.sendResponseHeaders(status, bytes.length == 0 ? -1 : bytes.length);
-		try (OutputStream out = exchange.getResponseBody()) {
-			out.write(bytes);
-		}
+		send(exchange, status, "application/text", text);
 	}
 
 	/** Runs the stand-in until the process is stopped. */
