@@ -9,6 +9,7 @@ import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.util.Properties;
 
+import org.junit.rules.ExternalResource;
 import org.springframework.mock.web.MockHttpServletRequest;
 
 /**
@@ -64,5 +65,32 @@ public final class WebTestSupport {
 			RedisCacheFactory.createInstance(properties);
 		}
 		return RedisCacheFactory.getInstance();
+	}
+
+	/**
+	 * A rule giving each test the Redis cache and the query-parameter identifier, and putting back
+	 * the identifier registered before when the test is over.
+	 */
+	public static ExternalResource queryParamTenant() {
+		return new ExternalResource() {
+
+			@SuppressWarnings("rawtypes")
+			private ITenantIdentifier previous;
+
+			@Override
+			protected void before() throws Throwable {
+				redis();
+				previous = useIdentifier(queryParamIdentifier());
+			}
+
+			@Override
+			protected void after() {
+				try {
+					useIdentifier(previous);
+				} catch (Exception e) {
+					throw new IllegalStateException(e);
+				}
+			}
+		};
 	}
 }

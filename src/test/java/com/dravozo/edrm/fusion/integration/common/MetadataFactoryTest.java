@@ -2,9 +2,8 @@ package com.dravozo.edrm.fusion.integration.common;
 
 import static org.junit.Assert.assertTrue;
 
-import com.dravozo.edrm.fusion.integration.gcp.util.GoogleComputeMetadataHelper;
-import com.dravozo.fusion.standin.ec2.Ec2StandIn;
 import com.dravozo.fusion.standin.gce.ComputeEngineStandIn;
+import com.dravozo.fusion.testsupport.CloudStandIns;
 import com.dravozo.fusion.testsupport.GoogleTestAccounts;
 import com.dravozo.fusion.web.util.aws.ec2.util.EC2Utils;
 import com.google.auth.oauth2.GoogleCredentials;
@@ -22,10 +21,9 @@ import com.google.cloud.compute.deprecated.NetworkInterface;
 
 import java.io.ByteArrayInputStream;
 import java.util.Collections;
-import java.util.Properties;
 
 import org.json.JSONObject;
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 
 /**
@@ -33,33 +31,18 @@ import org.junit.Test;
  */
 public class MetadataFactoryTest {
 
-	private static final String AWS_OVERRIDE = "com.amazonaws.sdk.ec2MetadataServiceEndpointOverride";
-
-	private final Ec2StandIn ec2 = new Ec2StandIn();
-	private final ComputeEngineStandIn gce = new ComputeEngineStandIn();
-
-	@After
-	public void tearDown() {
-		System.clearProperty(AWS_OVERRIDE);
-		System.clearProperty(GoogleComputeMetadataHelper.METADATA_ENDPOINT_PROPERTY);
-		ec2.stop();
-		gce.stop();
-	}
+	@Rule
+	public final CloudStandIns clouds = new CloudStandIns();
 
 	@Test
 	public void readsTheJobOfTheLaunchedInstanceOnBothClouds() throws Exception {
 		JSONObject job = new JSONObject().put("tenantId", "acme").put("integrationJobType", "ldap");
 
-		Properties aws = new Properties();
-		aws.setProperty("AWS_ENDPOINT", ec2.start());
-		aws.setProperty("ACCESS_KEY", "test");
-		aws.setProperty("SECRET_KEY", "test");
-		aws.setProperty("INTEGRATION_IMAGE_ID", "ami-integration");
-		aws.setProperty("EC2_INSTANCE_TYPE", "t3.small");
-		String ec2InstanceId = new EC2Utils(aws).runEC2Instance(job, "acme", "ldap");
-		System.setProperty(AWS_OVERRIDE, ec2.getEndpoint() + "/" + ec2InstanceId);
+		String ec2InstanceId = new EC2Utils(clouds.startEc2()).runEC2Instance(job, "acme", "ldap");
+		clouds.useEc2Metadata(ec2InstanceId);
 		assertTrue(job.similar(new JSONObject(MetadataFactory.getMetaData("AWSCLOUD"))));
 
+		ComputeEngineStandIn gce = clouds.gce;
 		gce.start();
 		Compute compute = ComputeOptions.newBuilder().setProjectId("proj").setHost(gce.getBaseUrl())
 				.setCredentials(GoogleCredentials.fromStream(new ByteArrayInputStream(
@@ -72,7 +55,7 @@ public class MetadataFactoryTest {
 		Instance instance = compute.getInstance(instanceId);
 		compute.setMetadata(instanceId, Metadata.newBuilder().setFingerprint(instance.getMetadata().getFingerprint())
 				.setValues(Collections.singletonMap("integrationMetaData", job.toString())).build());
-		System.setProperty(GoogleComputeMetadataHelper.METADATA_ENDPOINT_PROPERTY, gce.getBaseUrl() + "/integration-acme-ldap");
+		clouds.useGceMetadata("integration-acme-ldap");
 		assertTrue(job.similar(new JSONObject(MetadataFactory.getMetaData("GOOGLE_CLOUD"))));
 	}
 }

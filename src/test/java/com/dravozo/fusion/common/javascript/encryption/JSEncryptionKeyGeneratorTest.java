@@ -5,11 +5,10 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.dravozo.fusion.common.tenant.WebTestSupport;
-import com.dravozo.fusion.common.tenant.api.ITenantIdentifier;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.ExternalResource;
 import org.springframework.mock.web.MockHttpServletRequest;
 import org.springframework.mock.web.MockHttpServletResponse;
 
@@ -18,19 +17,8 @@ import org.springframework.mock.web.MockHttpServletResponse;
  */
 public class JSEncryptionKeyGeneratorTest {
 
-	@SuppressWarnings("rawtypes")
-	private ITenantIdentifier previous;
-
-	@Before
-	public void setUp() throws Exception {
-		WebTestSupport.redis();
-		previous = WebTestSupport.useIdentifier(WebTestSupport.queryParamIdentifier());
-	}
-
-	@After
-	public void tearDown() throws Exception {
-		WebTestSupport.useIdentifier(previous);
-	}
+	@Rule
+	public final ExternalResource tenant = WebTestSupport.queryParamTenant();
 
 	@Test
 	public void keyIsPublishedAndCached() throws Exception {

@@ -5,14 +5,13 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.dravozo.fusion.common.tenant.WebTestSupport;
-import com.dravozo.fusion.common.tenant.api.ITenantIdentifier;
 import com.dravozo.fusion.core.common.util.session.SessionUtils;
 
 import java.util.UUID;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.ExternalResource;
 import org.springframework.mock.web.MockHttpServletRequest;
 
 /**
@@ -21,19 +20,8 @@ import org.springframework.mock.web.MockHttpServletRequest;
  */
 public class DravozoCSRFUtilTest {
 
-	@SuppressWarnings("rawtypes")
-	private ITenantIdentifier previous;
-
-	@Before
-	public void setUp() throws Exception {
-		WebTestSupport.redis();
-		previous = WebTestSupport.useIdentifier(WebTestSupport.queryParamIdentifier());
-	}
-
-	@After
-	public void tearDown() throws Exception {
-		WebTestSupport.useIdentifier(previous);
-	}
+	@Rule
+	public final ExternalResource tenant = WebTestSupport.queryParamTenant();
 
 	@Test
 	public void tokenIsStoredForTheUserAndRemoved() {

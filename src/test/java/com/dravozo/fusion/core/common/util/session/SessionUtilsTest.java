@@ -4,13 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import com.dravozo.fusion.common.tenant.WebTestSupport;
-import com.dravozo.fusion.common.tenant.api.ITenantIdentifier;
 
 import java.util.UUID;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.ExternalResource;
 import org.springframework.mock.web.MockHttpServletRequest;
 
 /**
@@ -18,22 +19,19 @@ import org.springframework.mock.web.MockHttpServletRequest;
  */
 public class SessionUtilsTest {
 
-	@SuppressWarnings("rawtypes")
-	private ITenantIdentifier previous;
+	@Rule
+	public final ExternalResource tenant = WebTestSupport.queryParamTenant();
 
 	private final MockHttpServletRequest request = WebTestSupport.tenantRequest();
 
 	@Before
 	public void setUp() throws Exception {
-		WebTestSupport.redis();
-		previous = WebTestSupport.useIdentifier(WebTestSupport.queryParamIdentifier());
 		request.getSession().setAttribute("SESSION_MELVENOR_USER_VERIFICATION_ID", "su-" + UUID.randomUUID());
 	}
 
 	@After
 	public void tearDown() throws Exception {
 		SessionUtils.getInstance().removeAllAttribute(request);
-		WebTestSupport.useIdentifier(previous);
 	}
 
 	@Test

@@ -3,17 +3,14 @@ package com.dravozo.fusion.web.util.cloud.common;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import com.dravozo.edrm.fusion.integration.gcp.util.GoogleComputeMetadataHelper;
-import com.dravozo.fusion.standin.ec2.Ec2StandIn;
-import com.dravozo.fusion.standin.gce.ComputeEngineStandIn;
-import com.dravozo.fusion.testsupport.GoogleTestAccounts;
+import com.dravozo.fusion.testsupport.CloudStandIns;
 import com.dravozo.fusion.web.util.aws.ec2.util.EC2Utils;
 import com.dravozo.fusion.web.util.google.compute.GoogleComputeAdapter;
 
 import java.util.Properties;
 
 import org.json.JSONObject;
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 
 /**
@@ -22,18 +19,8 @@ import org.junit.Test;
  */
 public class ElasticComputeFactoryTest {
 
-	private static final String AWS_OVERRIDE = "com.amazonaws.sdk.ec2MetadataServiceEndpointOverride";
-
-	private final Ec2StandIn ec2 = new Ec2StandIn();
-	private final ComputeEngineStandIn gce = new ComputeEngineStandIn();
-
-	@After
-	public void tearDown() {
-		System.clearProperty(AWS_OVERRIDE);
-		System.clearProperty(GoogleComputeMetadataHelper.METADATA_ENDPOINT_PROPERTY);
-		ec2.stop();
-		gce.stop();
-	}
+	@Rule
+	public final CloudStandIns clouds = new CloudStandIns();
 
 	@Test
 	public void launchesAndShutsDownOnBothClouds() throws Exception {
@@ -41,27 +28,19 @@ public class ElasticComputeFactoryTest {
 		Properties stopShutdown = new Properties();
 		stopShutdown.setProperty("stopShutdown", "true");
 
-		Properties aws = new Properties();
+		Properties aws = clouds.startEc2();
 		aws.setProperty("FILE_REPOSITORY_TYPE", "AWSCLOUD");
-		aws.setProperty("AWS_ENDPOINT", ec2.start());
-		aws.setProperty("ACCESS_KEY", "test");
-		aws.setProperty("SECRET_KEY", "test");
-		aws.setProperty("INTEGRATION_IMAGE_ID", "ami-integration");
-		aws.setProperty("EC2_INSTANCE_TYPE", "t3.small");
 		aws.setProperty("AMI_SECURITY_GROUP", "sg-integration");
 		IComputeAdapter awsAdapter = ElasticComputeFactory.getComputeAdapter(aws);
 		assertTrue(awsAdapter instanceof EC2Utils);
 		String instanceId = awsAdapter.runEC2Instance(job, "acme", "ldap");
-		assertTrue(job.similar(new JSONObject(ec2.getInstances().get(instanceId).userData)));
-		System.setProperty(AWS_OVERRIDE, ec2.getEndpoint() + "/" + instanceId);
+		assertTrue(job.similar(new JSONObject(clouds.ec2.getInstances().get(instanceId).userData)));
+		clouds.useEc2Metadata(instanceId);
 		awsAdapter.shutdown(stopShutdown);
-		assertTrue(ec2.getInstances().isEmpty());
+		assertTrue(clouds.ec2.getInstances().isEmpty());
 
-		Properties google = new Properties();
+		Properties google = clouds.startGce();
 		google.setProperty("FILE_REPOSITORY_TYPE", "GOOGLE_CLOUD");
-		google.setProperty("GOOGLE_CLOUD_COMPUTE_HOST", gce.start());
-		google.setProperty("tenant.google.access.cert.stream", GoogleTestAccounts.serviceAccountJson("proj", gce.getTokenUri()));
-		google.setProperty("GOOGLE_CLOUD_PROJECT_ID", "proj");
 		google.setProperty("INTEGRATION_IMAGE_ID", "integration-image");
 		google.setProperty("GOOGLE_CLOUD_REGION", "region-a");
 		google.setProperty("GOOGLE_CLOUD_ZONE", "zone-a");
@@ -72,9 +51,9 @@ public class ElasticComputeFactoryTest {
 		assertTrue(googleAdapter instanceof GoogleComputeAdapter);
 		String name = googleAdapter.runEC2Instance(job, "acme", "ldap");
 		assertTrue(name, name.startsWith("integration-acme-ldap-"));
-		assertEquals(job.toString(), gce.getMetadataItems(name).get("integrationMetaData"));
-		System.setProperty(GoogleComputeMetadataHelper.METADATA_ENDPOINT_PROPERTY, gce.getBaseUrl() + "/" + name);
+		assertEquals(job.toString(), clouds.gce.getMetadataItems(name).get("integrationMetaData"));
+		clouds.useGceMetadata(name);
 		googleAdapter.shutdown(stopShutdown);
-		assertTrue(gce.getInstances().isEmpty());
+		assertTrue(clouds.gce.getInstances().isEmpty());
 	}
 }

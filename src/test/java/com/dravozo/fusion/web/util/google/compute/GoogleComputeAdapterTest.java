@@ -8,9 +8,8 @@ import com.dravozo.fusion.common.tenant.TenantInfo;
 import com.dravozo.fusion.core.common.util.hibernate.DbTestSupport;
 import com.dravozo.fusion.core.common.util.hibernate.HibernateMultiSessionUtil;
 import com.dravozo.fusion.core.data.cache.RedisCacheFactory;
-import com.dravozo.fusion.standin.gce.ComputeEngineStandIn;
+import com.dravozo.fusion.testsupport.CloudStandIns;
 import com.dravozo.fusion.testsupport.FileServers;
-import com.dravozo.fusion.testsupport.GoogleTestAccounts;
 import com.dravozo.fusion.testsupport.TestTenantSettings;
 import com.icegreen.greenmail.util.GreenMail;
 import com.icegreen.greenmail.util.ServerSetup;
@@ -33,6 +32,7 @@ import org.apache.commons.io.FileUtils;
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 
 import redis.clients.jedis.Jedis;
@@ -43,7 +43,9 @@ import redis.clients.jedis.Jedis;
  */
 public class GoogleComputeAdapterTest {
 
-	private final ComputeEngineStandIn gce = new ComputeEngineStandIn();
+	@Rule
+	public final CloudStandIns clouds = new CloudStandIns();
+
 	private final GreenMail smtp = new GreenMail(new ServerSetup(0, "127.0.0.1", ServerSetup.PROTOCOL_SMTP).dynamicPort());
 	private TestTenantSettings tenant;
 	private String database;
@@ -65,11 +67,7 @@ public class GoogleComputeAdapterTest {
 		home = Files.createTempDirectory("client-ftp").toFile();
 		new File(home, "incoming").mkdirs();
 
-		Properties google = new Properties();
-		google.setProperty("GOOGLE_CLOUD_COMPUTE_HOST", gce.start());
-		google.setProperty("tenant.google.access.cert.stream", GoogleTestAccounts.serviceAccountJson("proj", gce.getTokenUri()));
-		google.setProperty("GOOGLE_CLOUD_PROJECT_ID", "proj");
-		adapter = new GoogleComputeAdapter(google);
+		adapter = new GoogleComputeAdapter(clouds.startGce());
 	}
 
 	@After
@@ -89,7 +87,6 @@ public class GoogleComputeAdapterTest {
 		smtp.stop();
 		FileUtils.deleteQuietly(home);
 		tenant.delete();
-		gce.stop();
 	}
 
 	private JSONObject job(FileServers.Server server) {
@@ -132,7 +129,7 @@ public class GoogleComputeAdapterTest {
 			assertEquals("No Source File in Integration", adapter.runEC2Instance(job, tenant.getTenantId(), "hr"));
 		}
 
-		assertTrue(gce.getInstances().isEmpty());
+		assertTrue(clouds.gce.getInstances().isEmpty());
 		try (Connection connection = DbTestSupport.connect(url); Statement statement = connection.createStatement();
 				ResultSet row = statement.executeQuery("select integration_type, job_status_id from integration_job")) {
 			assertTrue(row.next());
