@@ -22,7 +22,6 @@ import com.unboundid.ldap.listener.InMemoryDirectoryServerConfig;
 import com.unboundid.ldap.listener.InMemoryListenerConfig;
 import com.unboundid.ldap.sdk.Entry;
 
-import java.io.InputStream;
 import java.net.InetAddress;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
@@ -40,7 +39,6 @@ import javax.mail.internet.MimeMultipart;
 
 import org.junit.After;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
@@ -58,20 +56,6 @@ public class SecuredMailTest {
 	private String tenantId;
 	private SmimeTestKeys organizer;
 	private Map<String, SmimeTestKeys> attendees = new HashMap<String, SmimeTestKeys>();
-
-	/**
-	 * HibernateMultiSessionUtil.configure records the tenant's startup metadata in the Redis cache.
-	 */
-	@BeforeClass
-	public static void createCache() throws Exception {
-		if (RedisCacheFactory.getInstance() == null) {
-			Properties redis = new Properties();
-			try (InputStream in = SecuredMailTest.class.getResourceAsStream("/redis.properties")) {
-				redis.load(in);
-			}
-			RedisCacheFactory.createInstance(redis);
-		}
-	}
 
 	@Before
 	public void setUp() throws Exception {
