@@ -268,18 +268,17 @@ public class HookCommonInstance {
                                             Set<String> ips = RedisCacheFactory.getInstance()
                                                     .getSet("TOMCAT_CLUSTER_IPS");
                                             hookinst.setTomcatClusterIp(ips);
-                                            // This must be set before getDsdClusterIp below,
-                                            // because that getter checks this flag.
+                                            // getDsdClusterIp checks this flag before it loads again.
                                             hookinst.setIsCustodianHookEnabled(tenantInfo.getTenantProperty(
                                                             "custodianasset.hook.enable"));
                                             log.error("Tomcat Cluster IPS: "
-                                                    + hookinst.getTomcatClusterIp((listOfFiles[i].getAbsolutePath())));
+                                                    + hookinst.tomcatClusterIp);
                                             
                                             Set<String> dsdClusterIps = RedisCacheFactory.getInstance()
                                                     .getSet("DSD_KUB_POD_IPS");
                                             hookinst.setDsdClusterIp(dsdClusterIps);
                                             log.error("DSD POD Cluster IPS: "
-                                                    + hookinst.getDsdClusterIp((listOfFiles[i].getAbsolutePath())));
+                                                    + hookinst.dsdClusterIp);
                                         }
                                     } else {
                                         log.error("Kindly start Redis service.");
@@ -290,8 +289,8 @@ public class HookCommonInstance {
                         }
                     }
                     if (HookCommonInstance.getInstance(tenantId)
-                            .getTomcatClusterIp(redisLocation) == null
-                            || HookCommonInstance.getInstance(tenantId).getTomcatClusterIp(redisLocation).isEmpty()) {
+                            .tomcatClusterIp == null
+                            || HookCommonInstance.getInstance(tenantId).tomcatClusterIp.isEmpty()) {
                         int searchCount = HookCommonInstance.getInstance(tenantId).getIpsearchCounnt();
                         HookCommonInstance.getInstance(tenantId).setIpsearchCounnt(++searchCount);
                         // Three misses mark the tenant deleted, which blocks every later load for
@@ -301,8 +300,8 @@ public class HookCommonInstance {
                         }
                         log.error("Tenant not found : " + tenantId);
                     }
-                    if (HookCommonInstance.getInstance(tenantId).getDsdClusterIp(redisLocation) == null
-                            || HookCommonInstance.getInstance(tenantId).getDsdClusterIp(redisLocation).isEmpty()) {
+                    if (HookCommonInstance.getInstance(tenantId).dsdClusterIp == null
+                            || HookCommonInstance.getInstance(tenantId).dsdClusterIp.isEmpty()) {
                         int searchCount = HookCommonInstance.getInstance(tenantId).getDsdIpSearchCounnt();
                         HookCommonInstance.getInstance(tenantId).setDsdIpSearchCounnt(++searchCount);
                         if (HookCommonInstance.getInstance(tenantId).getDsdIpSearchCounnt() >= 3) {
@@ -315,7 +314,7 @@ public class HookCommonInstance {
                     log.error("1 Redis location : "
                             + HookCommonInstance.getInstance(tenantId).getRedisLocation()
                             + " tomcat cluster ips: "
-                            + HookCommonInstance.getInstance(tenantId).getTomcatClusterIp(redisLocation) + " tenantId: "
+                            + HookCommonInstance.getInstance(tenantId).tomcatClusterIp + " tenantId: "
                             + HookCommonInstance.getInstance(tenantId).getTenantId());
                     // Only the folder scan returns true.
                     return true;
@@ -358,29 +357,28 @@ public class HookCommonInstance {
                                 Set<String> ips = RedisCacheFactory.getInstance()
                                         .getSet("TOMCAT_CLUSTER_IPS");
                                 hookinst.setTomcatClusterIp(ips);
-                                // This must be set before getDsdClusterIp below, because that
-                                // getter checks this flag.
+                                // getDsdClusterIp checks this flag before it loads again.
                                 hookinst.setIsCustodianHookEnabled(
                                         tenantInfo
                                                 .getTenantProperty("custodianasset.hook.enable"));
-                                log.error("Tomcat Cluster IPS: " + hookinst.getTomcatClusterIp(redisLocation));
+                                log.error("Tomcat Cluster IPS: " + hookinst.tomcatClusterIp);
 
                                 Set<String> dsdClusterIps = RedisCacheFactory.getInstance()
                                         .getSet("DSD_KUB_POD_IPS");
                                 hookinst.setDsdClusterIp(dsdClusterIps);
                                 log.error("DSD POD Cluster IPS: "
-                                        + hookinst.getDsdClusterIp(redisLocation));
+                                        + hookinst.dsdClusterIp);
 
                             }
                         }
                         log.error("2 Redis location : "
                                 + HookCommonInstance.getInstance(tenantId).getRedisLocation()
                                 + " tomcat cluster ips: "
-                                + HookCommonInstance.getInstance(tenantId).getTomcatClusterIp(redisLocation)
+                                + HookCommonInstance.getInstance(tenantId).tomcatClusterIp
                                 + " tenantId: "
                                 + HookCommonInstance.getInstance(tenantId).getTenantId());
-                        if (HookCommonInstance.getInstance(tenantId).getTomcatClusterIp(redisLocation) == null
-                                || HookCommonInstance.getInstance(tenantId).getTomcatClusterIp(redisLocation)
+                        if (HookCommonInstance.getInstance(tenantId).tomcatClusterIp == null
+                                || HookCommonInstance.getInstance(tenantId).tomcatClusterIp
                                 .isEmpty()) {
                             int searchCount = HookCommonInstance.getInstance(tenantId).getIpsearchCounnt();
                             HookCommonInstance.getInstance(tenantId).setIpsearchCounnt(++searchCount);
@@ -391,8 +389,8 @@ public class HookCommonInstance {
                             }
                             log.error("Tenant not found : " + tenantId);
                         }
-                        if (HookCommonInstance.getInstance(tenantId).getDsdClusterIp(redisLocation) == null
-                                || HookCommonInstance.getInstance(tenantId).getDsdClusterIp(redisLocation)
+                        if (HookCommonInstance.getInstance(tenantId).dsdClusterIp == null
+                                || HookCommonInstance.getInstance(tenantId).dsdClusterIp
                                 .isEmpty()) {
                             int searchCount = HookCommonInstance.getInstance(tenantId).getDsdIpSearchCounnt();
                             HookCommonInstance.getInstance(tenantId).setDsdIpSearchCounnt(++searchCount);

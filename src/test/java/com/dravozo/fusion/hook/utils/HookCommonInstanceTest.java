@@ -1,6 +1,7 @@
 package com.dravozo.fusion.hook.utils;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.dravozo.fusion.common.tenant.TenantInfo;
@@ -60,6 +61,26 @@ public class HookCommonInstanceTest {
 			cache.deleteKey("TENANT_METADATA_" + tenantId);
 			cache.deleteKeyFromSet("TOMCAT_CLUSTER_IPS", new String[] { "tomcat.hook.test" });
 			cache.deleteKeyFromSet("DSD_KUB_POD_IPS", new String[] { "dsd.hook.test" });
+		}
+	}
+
+	@Test
+	public void tenantInNoDropletIsMarkedDeletedAfterThreeSearches() throws Exception {
+		String oldFolder = System.getProperty("droplets.redis.conf");
+		System.setProperty("droplets.redis.conf", folder.getRoot().getAbsolutePath());
+		try {
+			HookCommonInstance hook = HookCommonInstance.getInstance("hookCommonInstanceMissing");
+			assertTrue(hook.getTomcatClusterIp("").isEmpty());
+			assertTrue(hook.getTomcatClusterIp("").isEmpty());
+			assertFalse(hook.isTenantDeleted());
+			assertTrue(hook.getTomcatClusterIp("").isEmpty());
+			assertTrue(hook.isTenantDeleted());
+		} finally {
+			if (oldFolder == null) {
+				System.clearProperty("droplets.redis.conf");
+			} else {
+				System.setProperty("droplets.redis.conf", oldFolder);
+			}
 		}
 	}
 }
