@@ -40,13 +40,20 @@ public class CloudStandIns extends ExternalResource {
 	/**
 	 * Starts the Compute Engine stand-in.
 	 *
-	 * @return the settings of project "proj" on it, with a service account its token endpoint takes
+	 * @return the settings of project "proj" on it, with a service account its token endpoint takes and
+	 *         the image, zone and network of integration instances
 	 */
 	public Properties startGce() throws Exception {
 		Properties google = new Properties();
 		google.setProperty("GOOGLE_CLOUD_COMPUTE_HOST", gce.start());
 		google.setProperty("tenant.google.access.cert.stream", GoogleTestAccounts.serviceAccountJson("proj", gce.getTokenUri()));
 		google.setProperty("GOOGLE_CLOUD_PROJECT_ID", "proj");
+		google.setProperty("INTEGRATION_IMAGE_ID", "integration-image");
+		google.setProperty("GOOGLE_CLOUD_REGION", "region-a");
+		google.setProperty("GOOGLE_CLOUD_ZONE", "zone-a");
+		google.setProperty("EC2_INSTANCE_TYPE", "n1-standard-1");
+		google.setProperty("GOOGLE_CLOUD_NETWORK", "default");
+		google.setProperty("SUBNET_ID", "integration");
 		return google;
 	}
 

@@ -57,7 +57,6 @@ public class JlHttpConnectionUtil {
 			log.error("URI for Client Connection :" + URI);
 			URL url = new URL(URI);
 			connection = (HttpURLConnection) url.openConnection();
-			connection.setDoOutput(true);
 			connection.setRequestMethod(reqeuestType.length()>2?reqeuestType:"GET");
 			connection.setRequestProperty("Accept", "application/json");
 			connection.setRequestProperty("Content-Type", "application/json");
@@ -66,7 +65,8 @@ public class JlHttpConnectionUtil {
 					connection.setRequestProperty(headerName, headers.get(headerName));
 				}
 			}
-			if (requestMap != null) {
+			if ("POST".equals(connection.getRequestMethod()) || "PUT".equals(connection.getRequestMethod())) {
+				connection.setDoOutput(true);
 				OutputStream outputStream = connection.getOutputStream();
 				outputStream.write(requestMap.toString().getBytes());
 				outputStream.flush();

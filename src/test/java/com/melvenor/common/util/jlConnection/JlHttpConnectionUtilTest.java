@@ -9,10 +9,12 @@ import com.sun.net.httpserver.HttpServer;
 
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.util.Collections;
 import java.util.Map;
 import java.util.Properties;
 
+import org.apache.commons.io.IOUtils;
 import org.codehaus.jettison.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
@@ -26,6 +28,7 @@ public class JlHttpConnectionUtilTest {
 
 	private HttpServer platform;
 	private TestTenantSettings tenant;
+	private String received;
 
 	@Before
 	public void setUp() throws Exception {
@@ -33,6 +36,8 @@ public class JlHttpConnectionUtilTest {
 		platform.createContext("/api/jobs/notify", exchange -> {
 			String signature = exchange.getRequestHeaders().getFirst("Signature");
 			String timeStamp = exchange.getRequestHeaders().getFirst("TimeStamp");
+			received = exchange.getRequestMethod() + " " + exchange.getRequestURI().getQuery() + " "
+					+ IOUtils.toString(exchange.getRequestBody(), StandardCharsets.UTF_8);
 			boolean signed = false;
 			try {
 				signed = timeStamp != null && HmacEncodeUtils.getHmacHash(SeamlessEncryptor.decrypt(timeStamp) + "/api/jobs/notify",
@@ -63,5 +68,13 @@ public class JlHttpConnectionUtilTest {
 				new JSONObject().put("jobId", 7), "POST", "source=test");
 
 		assertEquals(Boolean.TRUE, result.get("APISUCCESS"));
+		assertEquals("POST source=test {\"jobId\":7}", received);
+	}
+
+	@Test
+	public void getSendsNoBody() throws Exception {
+		new JlHttpConnectionUtil(tenant.getTenantId()).HttpConnectionClient("/api/jobs/notify", "GET", "page=2");
+
+		assertEquals("GET page=2 ", received);
 	}
 }

@@ -271,7 +271,8 @@ public class GoogleComputeAdapter implements IComputeAdapter {
 			NetworkInterface networkInterface = NetworkInterface.newBuilder(networkId).setSubnetwork(subnetworkId)
 					.build();
 
-			InstanceId instanceId = InstanceId.of(zone, "");
+			InstanceId instanceId = InstanceId.of(zone,
+					"integration-".concat(integrationjobType).concat("-").concat(sdf.format(new Date())));
 			MachineTypeId machineTypeId = MachineTypeId.of(zone, intanceType);
 			Operation operation = compute.create(InstanceInfo.of(instanceId, machineTypeId, attachedDisk, networkInterface));
 			operation = operation.waitFor();
@@ -300,7 +301,7 @@ public class GoogleComputeAdapter implements IComputeAdapter {
 	}
 
 	/**
-	 * Logs the status of the given instance; always returns null.
+	 * Logs and returns the status of the given instance, or null when it can't be read.
 	 * 
 	 */
 
@@ -312,6 +313,7 @@ public class GoogleComputeAdapter implements IComputeAdapter {
 			Instance instance = compute.getInstance(instanceId1);
 			logger.info("Instance Status : " + instance.getStatus());
 			logger.info("exit get instance status...");
+			return instance.getStatus().name();
 		} catch (Exception e) {
 			logger.error("Error getting status of gcp instance : " + e);
 		}

@@ -41,12 +41,6 @@ public class ElasticComputeFactoryTest {
 
 		Properties google = clouds.startGce();
 		google.setProperty("FILE_REPOSITORY_TYPE", "GOOGLE_CLOUD");
-		google.setProperty("INTEGRATION_IMAGE_ID", "integration-image");
-		google.setProperty("GOOGLE_CLOUD_REGION", "region-a");
-		google.setProperty("GOOGLE_CLOUD_ZONE", "zone-a");
-		google.setProperty("EC2_INSTANCE_TYPE", "n1-standard-1");
-		google.setProperty("GOOGLE_CLOUD_NETWORK", "default");
-		google.setProperty("SUBNET_ID", "integration");
 		IComputeAdapter googleAdapter = ElasticComputeFactory.getComputeAdapter(google);
 		assertTrue(googleAdapter instanceof GoogleComputeAdapter);
 		String name = googleAdapter.runEC2Instance(job, "acme", "ldap");

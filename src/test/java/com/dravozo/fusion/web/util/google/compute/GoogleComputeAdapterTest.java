@@ -108,6 +108,14 @@ public class GoogleComputeAdapterTest {
 	}
 
 	@Test
+	public void launchesForAllTenantsAndReadsTheStatus() throws Exception {
+		String name = adapter.runEC2InstanceForAllTenants(new JSONObject(), "ldap", null, "acme,globex");
+
+		assertTrue(name, name.startsWith("integration-ldap-"));
+		assertEquals("RUNNING", adapter.checkEC2InstanceStatuses(null, null, null, name));
+	}
+
+	@Test
 	public void withoutSourceFileRecordsTheRunAndMailsTheClient() throws Exception {
 		database = "cloud_" + tenant.getTenantId().replace('-', '_');
 		try (Connection connection = DbTestSupport.connect("jdbc:mariadb://127.0.0.1:3306/");
