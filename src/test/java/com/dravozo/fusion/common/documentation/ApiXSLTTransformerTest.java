@@ -4,15 +4,23 @@ import static org.junit.Assert.assertTrue;
 
 import com.dravozo.fusion.common.tenant.TenantHelper;
 import com.dravozo.fusion.common.tenant.identifier.AttributeTenantIdentifier;
+import com.dravozo.fusion.integration.fileRepository.impl.filenet.FileNetAdapter;
+import com.dravozo.fusion.integration.fileRepository.impl.filenet.FileNetAdapterTest;
+import com.dravozo.fusion.testsupport.TestTenantSettings;
 
 import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.Properties;
+
+import javax.security.auth.login.Configuration;
 
 import org.junit.Test;
 import org.springframework.mock.web.MockHttpServletRequest;
 
 /**
- * API documentation pages from a WADL, with the stylesheets in tenant acme's repository (example settings).
+ * API documentation pages from a WADL, with the stylesheets in the FileNet repository (the stand-in
+ * in stubs/) of a FILENET tenant.
  */
 public class ApiXSLTTransformerTest {
 
@@ -27,13 +35,26 @@ public class ApiXSLTTransformerTest {
 
 	@Test
 	public void wadlToApiListAndResourcePage() throws Exception {
+		Configuration previous = FileNetAdapterTest.installOneUserLogin();
+		Properties fileNet = FileNetAdapterTest.settings("fnsecret", false);
+		Properties melvenor = new Properties();
+		melvenor.setProperty("propertyRootDir", "/fusion");
+		Map<String, Properties> modules = new HashMap<>();
+		modules.put("melvenor", melvenor);
+		modules.put("fileRepository", fileNet);
+		TestTenantSettings tenant = new TestTenantSettings("xsl", modules);
+		FileNetAdapter repository = new FileNetAdapter(fileNet);
+		repository.init();
+		for (String xsl : new String[] { "apis.xsl", "resource.xsl" }) {
+			repository.saveFile("/fusion/documentation/" + xsl, getClass().getResourceAsStream("/fusion-settings/documentation/" + xsl));
+		}
 		Properties config = new Properties();
 		config.setProperty("tenant.identifier.attribute", "tenantId");
 		AttributeTenantIdentifier identifier = new AttributeTenantIdentifier();
 		identifier.configure(config);
 		TenantHelper.setTenantIdentifier(identifier);
 		MockHttpServletRequest request = new MockHttpServletRequest();
-		request.setAttribute("tenantId", "acme");
+		request.setAttribute("tenantId", tenant.getTenantId());
 
 		ApiXSLTTransformer.initInstance(request);
 		String apis = ApiXSLTTransformer.getAllApis(WADL, Collections.singletonMap("title", "Acme APIs"));
@@ -45,5 +66,7 @@ public class ApiXSLTTransformerTest {
 		assertTrue(resource, resource.contains("<h2>GET users/{id}</h2>"));
 		assertTrue(resource, resource.contains("<td>id</td>"));
 		assertTrue(resource, !resource.contains("groups"));
+		tenant.delete();
+		Configuration.setConfiguration(previous);
 	}
 }

@@ -452,7 +452,7 @@ public class FileNetAdapter  extends FileRepositoryAdapter {
 
 	@Override
 	public String getFilePath(String uploadFileName, String path) throws FileRepositoryException {
-		return null;
+		return prepareFilePath(uploadFileName, path);
 	}
 
 	/**
@@ -468,12 +468,20 @@ public class FileNetAdapter  extends FileRepositoryAdapter {
 
 	@Override
 	public Boolean isFileExists(String fromPath) throws FileRepositoryException {
-		return null;
+		return isFileExists(fromPath, "");
 	}
 
 	@Override
 	public Boolean isFileExists(String fromPath, String fileName) throws FileRepositoryException {
-		return null;
+		try {
+			Factory.Document.fetchInstance(getObjectStore(), prepareFilePath(fileName, fromPath), null);
+			return true;
+		} catch (EngineRuntimeException e) {
+			if (e.getExceptionCode() == ExceptionCode.E_OBJECT_NOT_FOUND) {
+				return false;
+			}
+			throw new FileRepositoryException(e);
+		}
 	}
 
 	@Override

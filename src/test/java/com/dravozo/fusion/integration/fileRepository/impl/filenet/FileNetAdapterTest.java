@@ -1,6 +1,8 @@
 package com.dravozo.fusion.integration.fileRepository.impl.filenet;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.dravozo.fusion.common.util.exception.DocumentAlreadyExistsException;
@@ -98,6 +100,16 @@ public class FileNetAdapterTest {
 
 	@Before
 	public void installLoginConfiguration() {
+		previous = installOneUserLogin();
+	}
+
+	/**
+	 * Makes JAAS stanza FileNetAdapterTest accept user fnuser with password fnsecret.
+	 *
+	 * @return the configuration it replaced
+	 */
+	public static Configuration installOneUserLogin() {
+		Configuration previous;
 		try {
 			previous = Configuration.getConfiguration();
 		} catch (SecurityException e) {
@@ -114,6 +126,7 @@ public class FileNetAdapterTest {
 						: null;
 			}
 		});
+		return previous;
 	}
 
 	@After
@@ -124,7 +137,8 @@ public class FileNetAdapterTest {
 		}
 	}
 
-	private Properties settings(String password, boolean jaas) {
+	/** The settings of a new object store on the stand-in, signing in as fnuser. */
+	public static Properties settings(String password, boolean jaas) {
 		Properties prop = new Properties();
 		prop.setProperty(FileNetConstants.FILE_NET_CONTENT_ENGINE_URI, "memory://" + UUID.randomUUID());
 		prop.setProperty(FileNetConstants.FILE_NET_OBJECT_STORE_NAME, "OS1");
@@ -132,6 +146,7 @@ public class FileNetAdapterTest {
 		prop.setProperty(FileNetConstants.FILE_NET_PASSWORD, password);
 		prop.setProperty(FileNetConstants.FILE_NET_JAAS_STANZA_NAME, STANZA);
 		prop.setProperty(FileNetConstants.FILE_NET_JAAS_AUTHENTICATION, String.valueOf(jaas));
+		prop.setProperty("FILE_REPOSITORY_TYPE", "FILENET");
 		return prop;
 	}
 
@@ -189,5 +204,16 @@ public class FileNetAdapterTest {
 		} catch (FileRepositoryException expected) {
 			// gone with its folders
 		}
+	}
+
+	@Test
+	public void filePathAndExistenceChecks() throws Exception {
+		FileNetAdapter adapter = new FileNetAdapter(settings("fnsecret", false));
+		adapter.init();
+
+		adapter.saveFile(adapter.getFilePath("a.csv", "/data/in"), new ByteArrayInputStream(new byte[] { 1 }));
+		assertTrue(adapter.isFileExists("/data/in/a.csv"));
+		assertTrue(adapter.isFileExists("/data/in", "a.csv"));
+		assertFalse(adapter.isFileExists("/data/in/b.csv"));
 	}
 }
