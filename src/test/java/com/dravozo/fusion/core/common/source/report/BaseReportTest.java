@@ -49,7 +49,7 @@ public class BaseReportTest {
 	public void pdfReportOfTheRows() throws Exception {
 		byte[] pdf = new BaseReport("acme").generatePDFReport(rows, criteria());
 		String text = new PdfTextExtractor(new PdfReader(pdf)).getTextFromPage(1);
-		assertTrue(text, text.contains("Custodians") && text.contains("Ann") && text.contains("5"));
+		assertTrue(text, text.contains("CUSTODIANS") && text.contains("Ann") && text.contains("5"));
 	}
 
 	@Test
@@ -60,7 +60,7 @@ public class BaseReportTest {
 		Sheet sheet = new HSSFWorkbook(new ByteArrayInputStream(out.toByteArray())).getSheetAt(0);
 		StringBuilder cells = new StringBuilder();
 		sheet.forEach(row -> row.forEach(cell -> cells.append(cell.toString().isEmpty() ? "" : cell + "|")));
-		assertEquals("Custodians|Ann|3|Bob|5|", cells.toString());
+		assertEquals("CUSTODIANS|Ann|3|Bob|5|", cells.toString());
 	}
 
 	@Test
@@ -69,7 +69,7 @@ public class BaseReportTest {
 		new DravozoReportUtils("acme").generateHTMLResponse(criteria(), new BaseReport("acme").generateHTML(rows, criteria()), out,
 				new HashMap());
 		String html = out.toString("UTF-8");
-		assertTrue(html, html.contains("<html") && html.contains("Custodians") && html.contains(">Bob<"));
+		assertTrue(html, html.contains("<html") && html.contains("CUSTODIANS") && html.contains(">Bob<"));
 	}
 
 	private static ReportCriteriaTO criteria() {
