@@ -98,13 +98,14 @@ public class DravozoReportUtils extends FusionMultitenancy {
     }
 
     /**
-     * Checks for the compiled .jasper file at jasperReportPath plus reportName. Any failure,
+     * Checks for the compiled .jasper file at propertyRootDir, jasperReportPath and reportName. Any failure,
      * including a property lookup error, is logged and gives false; it is never thrown.
      */
     public boolean reportExists(String reportName) throws DravozoCommonException{
             try{
                 BMEPropertyManager bmePropertyManager = new BMEPropertyManager(getTenantId());
-                String reportPath = bmePropertyManager.getProperty("melvenor","jasperReportPath");
+                String reportPath = bmePropertyManager.getProperty("melvenor","propertyRootDir")+
+                                                                bmePropertyManager.getProperty("melvenor","jasperReportPath");
                 File reportFile = new File(reportPath.concat(reportName).concat(".jasper"));
                 if(!reportFile.exists()){
                     return false;

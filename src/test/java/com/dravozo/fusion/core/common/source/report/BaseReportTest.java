@@ -46,6 +46,14 @@ public class BaseReportTest {
 	}
 
 	@Test
+	public void secondRunLoadsTheCompiledFileInsteadOfRecompiling() throws Exception {
+		new BaseReport("acme").generateReport(rows, criteria());
+		assertTrue(COMPILED.setLastModified(1000));
+		new BaseReport("acme").generateReport(rows, criteria());
+		assertEquals(1000, COMPILED.lastModified());
+	}
+
+	@Test
 	public void pdfReportOfTheRows() throws Exception {
 		byte[] pdf = new BaseReport("acme").generatePDFReport(rows, criteria());
 		String text = new PdfTextExtractor(new PdfReader(pdf)).getTextFromPage(1);
