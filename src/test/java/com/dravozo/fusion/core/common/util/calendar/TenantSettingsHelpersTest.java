@@ -28,7 +28,9 @@ public class TenantSettingsHelpersTest {
 		assertTrue(standard instanceof StandardCalendar);
 		assertTrue(business instanceof BusinessCalendar);
 		assertEquals(new GregorianCalendar(2020, 1, 2), standard.addDaysToCalendar(new GregorianCalendar(2020, 0, 30), 3));
-		assertEquals(new GregorianCalendar(2020, 0, 30), business.addDaysToCalendar(new GregorianCalendar(2020, 1, 2), -3));
+		assertEquals(new GregorianCalendar(2024, 2, 11), business.addDaysToCalendar(new GregorianCalendar(2024, 2, 8), 1));
+		assertEquals(new GregorianCalendar(2024, 2, 13), business.addDaysToCalendar(new GregorianCalendar(2024, 2, 8), 3));
+		assertEquals(new GregorianCalendar(2024, 2, 8), business.addDaysToCalendar(new GregorianCalendar(2024, 2, 11), -1));
 	}
 
 	@Test

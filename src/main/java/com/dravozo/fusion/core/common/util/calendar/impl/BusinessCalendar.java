@@ -16,11 +16,17 @@ public class BusinessCalendar extends CalendarAdapter {
             if (cal == null) {
                 log.error("Calendar is null.");
             } else {
-                // Weekends and holidays are not skipped; days are added as calendar days.
+                // Only Monday to Friday are counted; weekends are skipped (there is no holiday list).
                 log.info("Add " + days + " to " + cal.getTime());
-                // Negative days move backwards, and month and year roll over. For example, 30 Jan
-                // plus 3 gives 2 Feb.
-                cal.add(Calendar.DAY_OF_MONTH, days);
+                // Negative days move backwards, and month and year roll over. For example, Fri 8 Mar
+                // plus 1 gives Mon 11 Mar.
+                for (int left = Math.abs(days); left > 0;) {
+                    cal.add(Calendar.DAY_OF_MONTH, days < 0 ? -1 : 1);
+                    int weekday = cal.get(Calendar.DAY_OF_WEEK);
+                    if (weekday != Calendar.SATURDAY && weekday != Calendar.SUNDAY) {
+                        left--;
+                    }
+                }
             }
         } catch (Exception e) {
             log.error("Error occurred", e);
