@@ -50,7 +50,7 @@ public class CPRedisCacheUtil implements ICPCacheUtils
 		try
 		{
 			manager = CPRedisManager.createInstance(properties);
-			manager.getJedisPool().getResource();
+			manager.getJedisPool().getResource().close();
 			available = true;
 		}
 		catch (Exception e)

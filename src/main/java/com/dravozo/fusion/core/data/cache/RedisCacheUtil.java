@@ -48,7 +48,7 @@ public class RedisCacheUtil implements ICacheUtils {
             // pool handed out a connection at construction, and nothing in this class changes it
             // afterwards. Failures are logged, not thrown, so callers check isAvailable(). If
             // createInstance throws, manager stays null.
-            manager.getJedisPool().getResource();
+            manager.getJedisPool().getResource().close();
             available = true;
         } catch (Exception e) {
             log.error("Exception initializing Redis", e);

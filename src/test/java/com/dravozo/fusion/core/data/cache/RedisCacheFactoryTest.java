@@ -8,6 +8,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Properties;
 
 import org.junit.AfterClass;
 import org.junit.Test;
@@ -35,6 +36,18 @@ public class RedisCacheFactoryTest {
 		ICacheUtils cache = RedisCacheFactory.createInstance(RedisTestSettings.cluster());
 		assertTrue(cache instanceof RedisClusterCacheUtil);
 		exercise(cache, "redisCacheFactoryTest:cluster:");
+	}
+
+	@Test
+	public void probeConnectionGoesBackToThePool() throws Exception {
+		Properties oneConnection = RedisTestSettings.single();
+		oneConnection.setProperty("redis.pool.maxTotal", "1");
+		oneConnection.setProperty("redis.pool.maxWaitMillis", "500");
+		ICacheUtils cache = RedisCacheFactory.createInstance(oneConnection);
+		String key = "redisCacheFactoryTest:oneConnection";
+		cache.setString(key, "value");
+		assertEquals("value", cache.get(key));
+		cache.deleteKey(key);
 	}
 
 	private static void exercise(ICacheUtils cache, String prefix) {
