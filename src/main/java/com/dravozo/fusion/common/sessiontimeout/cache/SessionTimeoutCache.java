@@ -19,9 +19,9 @@ public class SessionTimeoutCache {
 	}
 
 	public static void putInCache(String key, Map<String, Object> value) {
-		// Serialize before storing. Each put is followed by a fresh 43200-second (12 h) expiry on
-		// the same key.
-		cacheUtils.setByteArray(key, JavaSerializer.serialize(value));
+		// Serialize a HashMap copy before storing, as get reads a HashMap. Each put is followed by a
+		// fresh 43200-second (12 h) expiry on the same key.
+		cacheUtils.setByteArray(key, JavaSerializer.serialize(value == null ? null : new HashMap<>(value)));
 		// Adding expiration time of 12 hours in redis
 		cacheUtils.expire(key, 60 * 60 * 12);
 	}

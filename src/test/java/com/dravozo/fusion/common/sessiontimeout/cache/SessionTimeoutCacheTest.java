@@ -7,6 +7,7 @@ import com.dravozo.fusion.common.tenant.WebTestSupport;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.TreeMap;
 import java.util.UUID;
 
 import org.junit.BeforeClass;
@@ -32,5 +33,15 @@ public class SessionTimeoutCacheTest {
 		assertEquals(timeout, SessionTimeoutCache.get(key));
 		SessionTimeoutCache.remove(key);
 		assertNull(SessionTimeoutCache.get(key));
+	}
+
+	@Test
+	public void treeMapComesBackAsHashMap() {
+		String key = "sto-" + UUID.randomUUID();
+		Map<String, Object> timeout = new TreeMap<>();
+		timeout.put("user", "jdoe");
+		SessionTimeoutCache.putInCache(key, timeout);
+		assertEquals(timeout, SessionTimeoutCache.get(key));
+		SessionTimeoutCache.remove(key);
 	}
 }
