@@ -92,14 +92,13 @@ public class RequestSessionRedisCacheUtil implements IRequestSessionCacheUtils {
 
                 java.util.Properties props = new java.util.Properties();
                 java.io.InputStream inputStream = null;
+                String catalinaHome = System.getProperty("catalina.home");
                 try {
-                    // System.getProperty returns null when catalina.home is unset, so concat
-                    // throws; the outer catch logs this and the method returns null.
-                    java.io.File file = new java.io.File(System.getProperty("catalina.home")
+                    java.io.File file = catalinaHome == null ? null : new java.io.File(catalinaHome
                             .concat("/conf/").concat("startup.properties"));
                     // A file under catalina.home/conf takes precedence; the classpath copy is read
-                    // only when that file is absent.
-                    if (file.exists()) {
+                    // when catalina.home is unset or that file is absent.
+                    if (file != null && file.exists()) {
                         inputStream = new FileInputStream(file);
                     }
                     if (inputStream == null) {
@@ -122,9 +121,9 @@ public class RequestSessionRedisCacheUtil implements IRequestSessionCacheUtils {
                     properties = new java.util.Properties();
                     // The file name is taken from tenant.datacache.properties.file in
                     // startup.properties, defaulting to redis.properties.
-                    java.io.File file = new java.io.File(System.getProperty("catalina.home")
+                    java.io.File file = catalinaHome == null ? null : new java.io.File(catalinaHome
                             .concat("/conf/").concat(props.getProperty("tenant.datacache.properties.file","redis.properties")));
-                    if (file.exists()) {
+                    if (file != null && file.exists()) {
                         inputStream = new FileInputStream(file);
                     }
                     if (inputStream == null) {

@@ -2,9 +2,12 @@ package com.dravozo.fusion.session.management.redis;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import com.dravozo.fusion.core.data.cache.ICacheUtils;
+import com.dravozo.fusion.core.data.cache.RedisCacheFactory;
 import com.dravozo.fusion.session.management.commons.DravozoCustomRequestSessionCacheFactory;
 import com.dravozo.fusion.session.management.commons.IRequestSessionCacheUtils;
 
@@ -58,5 +61,13 @@ public class RequestSessionRedisCacheUtilTest {
 		cache.deleteKeyFromSet(index, new String[] { "s1" });
 		assertEquals(Collections.singleton("s2"), cache.getSet(index));
 		cache.deleteKey(index);
+	}
+
+	@Test
+	public void classPathSettingsWithoutCatalinaHome() {
+		// catalina.home is unset in the test JVM: the cache is made anew from the class path's files.
+		ICacheUtils before = RedisCacheFactory.getInstance();
+		new RequestSessionRedisCacheUtil();
+		assertNotSame(before, RedisCacheFactory.getInstance());
 	}
 }
