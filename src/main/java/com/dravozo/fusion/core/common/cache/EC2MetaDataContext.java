@@ -16,7 +16,7 @@ public class EC2MetaDataContext {
 	 */
 	private static ThreadLocal<EC2MetaDataContext> instance = new ThreadLocal<EC2MetaDataContext>();
     private JSONObject metadata;
-    private static Properties properties;
+    private Properties properties;
     public static List<String> filesProcessed = new ArrayList<String>();
     public static Map<String, String> decryptionMap = new HashMap<>();
 	

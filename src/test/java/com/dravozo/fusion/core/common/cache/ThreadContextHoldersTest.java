@@ -7,8 +7,10 @@ import static org.junit.Assert.assertSame;
 import com.dravozo.fusion.common.tenant.CommonFusionMultitenancy;
 import com.dravozo.fusion.common.tenant.TenantInfo;
 
+import java.util.Properties;
 import java.util.concurrent.atomic.AtomicReference;
 
+import org.json.JSONObject;
 import org.junit.Test;
 
 /**
@@ -48,5 +50,17 @@ public class ThreadContextHoldersTest {
 		assertNull(FusionContext.getCurrentInstance());
 		assertNull(TenantContext.getCurrentInstance());
 		assertNull(LocalThreadMemCache.getAll());
+	}
+
+	@Test
+	public void ec2MetadataPropertiesBelongToTheirContext() throws Exception {
+		EC2MetaDataContext context = EC2MetaDataContext.newInstance(new JSONObject());
+		Properties mine = new Properties();
+		context.setProperties(mine);
+		Thread other = new Thread(() -> EC2MetaDataContext.newInstance(new JSONObject()).setProperties(new Properties()));
+		other.start();
+		other.join();
+		assertSame(mine, EC2MetaDataContext.getCurrentInstance().getProperties());
+		context.release();
 	}
 }
