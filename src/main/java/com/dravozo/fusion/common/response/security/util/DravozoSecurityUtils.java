@@ -210,7 +210,7 @@ public class DravozoSecurityUtils {
 			safeName = ESAPI.validator().getValidInput("addHeader", strpName, "HTTPHeaderName", 20, false);
 			safeValue = ESAPI.validator().getValidInput("addHeader", strpValue, "HTTPHeaderValue",
 					ESAPI.securityConfiguration().getMaxHttpHeaderSize(), false);
-			res.setHeader(safeName, safeValue);
+			res.addHeader(safeName, safeValue);
 		} catch (ValidationException e) {
 			log.error("Error occured while adding sanitized header to the cookie", e);
 		}

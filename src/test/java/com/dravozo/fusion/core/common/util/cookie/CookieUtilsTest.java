@@ -1,6 +1,7 @@
 package com.dravozo.fusion.core.common.util.cookie;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -43,5 +44,14 @@ public class CookieUtilsTest {
 			assertEquals(0, cookie.getMaxAge());
 		}
 		assertTrue(erased.getCookies().length > 0);
+	}
+
+	@Test
+	public void twoCookiesOnOneResponse() {
+		MockHttpServletResponse response = new MockHttpServletResponse();
+		CookieUtils.setCookieValue(new MockHttpServletRequest(), response, "cartId", "c-42");
+		CookieUtils.setCookieValue(new MockHttpServletRequest(), response, "lang", "ZW4tVVM=");
+		assertNotNull(response.getCookie("cartId"));
+		assertNotNull(response.getCookie("lang"));
 	}
 }
