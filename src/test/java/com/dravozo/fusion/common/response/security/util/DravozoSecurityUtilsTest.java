@@ -6,6 +6,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.io.IOException;
+import java.io.PrintWriter;
+import java.io.StringWriter;
 import java.util.Collections;
 
 import org.junit.Test;
@@ -80,5 +82,13 @@ public class DravozoSecurityUtilsTest {
 
 		assertTrue(DravozoSecurityUtils.isValidFolderName("2024 reports"));
 		assertFalse(DravozoSecurityUtils.isValidFolderName("../secrets"));
+	}
+
+	@Test
+	public void validatedHtmlKeepsTextAndDropsScripts() {
+		StringWriter out = new StringWriter();
+		DravozoSecurityUtils.printResponse(new PrintWriter(out),
+				"<p onclick=\"steal()\">Hello <b>world</b><script>steal()</script></p>", true);
+		assertEquals("<p>Hello <b>world</b></p>", out.toString());
 	}
 }
