@@ -371,6 +371,8 @@ public class TenantDatabaseLoader implements ITenantLoader {
 			ps = connection.prepareStatement(GET_SUPPORT_ADMIN_USERS);
 			if("5x".equalsIgnoreCase(tportalVersion)) {
 				ps.setString(1,this.dropletName);
+			} else {
+				ps.setString(1,tenantInfo.getDropletName());
 			}
 			rs = ps.executeQuery();
 			

@@ -53,6 +53,9 @@ public class TenantDatabaseLoaderDatabaseTest {
 			st.executeUpdate("INSERT INTO tenant_user_access VALUES (" + ID + ", " + ID + ", " + (ID + 2) + ", " + (ID + 2) + ", "
 					+ readWritePolicy + ", 'rw-key'), (" + (ID + 1) + ", " + ID + ", " + (ID + 2) + ", " + (ID + 2) + ", " + readPolicy
 					+ ", 'read-key')");
+			st.executeUpdate("INSERT INTO droplet_info VALUES (" + ID + ", 'droplet1')");
+			st.executeUpdate("INSERT INTO droplet_property_info VALUES (" + ID + ", 'support.admin.login.users')");
+			st.executeUpdate("INSERT INTO droplet_property_value VALUES (" + ID + ", " + ID + ", 'admin1,admin2')");
 		}
 	}
 
@@ -88,6 +91,9 @@ public class TenantDatabaseLoaderDatabaseTest {
 			st.executeUpdate("DELETE FROM tenant_property_info WHERE property_db_id BETWEEN " + ID + " AND " + (ID + 2));
 			st.executeUpdate("DELETE FROM tenant_info WHERE tenant_db_id IN (" + ID + ", " + (ID + 1) + ")");
 			st.executeUpdate("DELETE FROM tenant_user_policy WHERE user_policy_id IN (" + ID + ", " + (ID + 1) + ")");
+			st.executeUpdate("DELETE FROM droplet_property_value WHERE droplet_id = " + ID);
+			st.executeUpdate("DELETE FROM droplet_property_info WHERE property_id = " + ID);
+			st.executeUpdate("DELETE FROM droplet_info WHERE droplet_id = " + ID);
 		}
 	}
 
@@ -113,6 +119,7 @@ public class TenantDatabaseLoaderDatabaseTest {
 		assertEquals("rw-key", listed.getTenantProperty("tenant.iam.access.key"));
 		assertEquals("read-key", listed.getTenantProperty("tenant.production.iam.access.key"));
 		assertTrue(listed.isReportingDBEnabled());
+		assertEquals("admin1,admin2", listed.getTenantProperty("support.admin.login.users"));
 
 		TenantInfo single = loader.loadTenant(TENANT);
 		assertEquals("Loader Test", single.getTenantName());
