@@ -158,15 +158,15 @@ public class JobSchedulerFactory {
 	 * Shutdown jobschedulerfactory
 	 */
 	public static void destroyAll() {
-		try {
-			// One exception ends the whole loop, so later tenants are not shut down.
-			for (String tenanaId : schedulerProperties.keySet()) {
+		// Each tenant is shut down on its own, so one failure does not stop the rest.
+		for (String tenanaId : schedulerProperties.keySet()) {
+			try {
 				Scheduler factory = getJobScheduler(tenanaId);
 				// false means shutdown does not wait for running jobs to finish.
 				factory.shutdown(false);
+			} catch (Exception e) {
+				log.error("Error occured while destroying the jmsAdaptor", e);
 			}
-		} catch (Exception e) {
-			log.error("Error occured while destroying the jmsAdaptor", e);
 		}
 	}
 
