@@ -33,10 +33,11 @@ public class SessionFactoryMonitoringThreadTest {
 		assertFalse(retired.isClosed());
 
 		session.close();
-		for (int i = 0; i < 30 && !retired.isClosed(); i++) {
+		// the monitor closes the factory, then removes it from the map
+		for (int i = 0; i < 30 && !HibernateMultiSessionUtil.getCleanSessionFactoryMap().isEmpty(); i++) {
 			Thread.sleep(500);
 		}
-		assertTrue(retired.isClosed());
 		assertTrue(HibernateMultiSessionUtil.getCleanSessionFactoryMap().isEmpty());
+		assertTrue(retired.isClosed());
 	}
 }
