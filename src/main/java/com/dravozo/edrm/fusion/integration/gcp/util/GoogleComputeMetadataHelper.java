@@ -2,6 +2,7 @@ package com.dravozo.edrm.fusion.integration.gcp.util;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
+import com.google.gson.JsonParseException;
 import com.google.gson.JsonParser;
 
 import java.io.IOException;
@@ -70,7 +71,11 @@ public class GoogleComputeMetadataHelper {
 				.build();
 		Response response = OK.newCall(request).execute();
 		String responseText = response.body().string();
-		return gson.toJson(jp.parse(responseText));
+		try {
+			return gson.toJson(jp.parse(responseText));
+		} catch (JsonParseException e) {
+			throw new IOException("Metadata response is not valid JSON", e);
+		}
 	}
 
 	/**
