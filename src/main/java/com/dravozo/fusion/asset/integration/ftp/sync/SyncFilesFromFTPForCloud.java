@@ -29,6 +29,7 @@ import org.apache.commons.net.ftp.FTPClient;
 import org.apache.commons.net.ftp.FTPClientConfig;
 import org.apache.commons.net.ftp.FTPFile;
 import org.apache.commons.net.ftp.FTPReply;
+import org.apache.commons.net.ftp.FTPSClient;
 
 /***
  * This Class will provide methods to fetch files onboard by integration team
@@ -118,7 +119,7 @@ public class SyncFilesFromFTPForCloud extends FusionMultitenancy {
 		log.info("Entering syncFTP");
 		boolean isProcessSuccess  = true;
 		FTPClientConfig conf = new FTPClientConfig("WINDOWS");
-		FTPClient connection = new FTPClient();
+		FTPClient connection = SyncFileFromFTPConstants.FTPS.equalsIgnoreCase(properties.get("CLIENT_FTP_PROTOCOL")) ? new FTPSClient() : new FTPClient();
 		IFileRepositoryAdapter adapter = null;
 		try {
 			connection.configure(conf);
@@ -136,6 +137,10 @@ public class SyncFilesFromFTPForCloud extends FusionMultitenancy {
 			String password = properties.get("CLIENT_SOURCE_FTP_PASSWORD");
 			
 			connection.login(user, password);
+			if(connection instanceof FTPSClient){
+				((FTPSClient) connection).execPBSZ(0);
+				((FTPSClient) connection).execPROT("P");
+			}
 			FTPFile[] filesInArray = connection.listFiles(SyncFileFromFTPConstants.ASSET_DIRECTORY_NAME);
 			List<FTPFile> fileNamesList = Arrays.asList(filesInArray);
 			adapter = FileRepositoryFactory.getFileRepositoryAdapter(LoadFileRepositoryProperties.getFileRepositoryProperties(getTenantId()));
@@ -177,8 +182,15 @@ public class SyncFilesFromFTPForCloud extends FusionMultitenancy {
 			if(adapter!=null){
 				adapter.shutDown();
 			}
-			connection.logout();
-			connection.disconnect();
+			try {
+				if(connection.isConnected()){
+					connection.logout();
+				}
+			} catch (IOException e) {
+				log.error("Error in logout from FTP", e);
+			} finally {
+				connection.disconnect();
+			}
 		}
 		log.info("Exiting syncFTP");
 		return isProcessSuccess;
@@ -248,13 +260,15 @@ public class SyncFilesFromFTPForCloud extends FusionMultitenancy {
 					try{
 						String fileNameWithPath = SyncFileFromFTPConstants.ASSET_DIRECTORY_NAME.concat("/").concat(fileName);
 						ftpStream = jschClient.get(fileNameWithPath);
-						String input = IOUtils.toString(ftpStream);
-						adapter.saveFile(adapter.getFilePath(fileName, origin), IOUtils.toInputStream(input));
+						byte[] input = IOUtils.toByteArray(ftpStream);
+						adapter.saveFile(adapter.getFilePath(fileName, origin), new ByteArrayInputStream(input));
 						ftpStream.close();
 						// once file synced to the file repository deleting it from SFTP location
 						jschClient.rm(fileNameWithPath);
 					}catch(Exception e){
 						log.error("Error in getting File from FTP", e);
+					}finally{
+						IOUtils.closeQuietly(ftpStream);
 					}
 					log.info("File Sync completed and deleted the file in the FTP");
 				}
