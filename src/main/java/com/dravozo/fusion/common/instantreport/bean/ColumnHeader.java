@@ -129,9 +129,9 @@ public class ColumnHeader implements Comparable<ColumnHeader> {
 	@Override
 	public int compareTo(ColumnHeader that) {
 		// Ordering looks only at exportColumnOrderNo, while equals compares all six fields. A
-		// receiver with 0 compares equal to anything. Otherwise the result is 1 when larger and -1
-		// when smaller or equal, so two equal nonzero numbers never return 0.
-		if (this.exportColumnOrderNo == 0) {
+		// receiver with the same number compares as 0. Otherwise the result is 1 when larger and -1
+		// when smaller.
+		if (this.exportColumnOrderNo == that.exportColumnOrderNo) {
 			return 0;
 		} else if (this.exportColumnOrderNo > that.exportColumnOrderNo)
 			return 1;
