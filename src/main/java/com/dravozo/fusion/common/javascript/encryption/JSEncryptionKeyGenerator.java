@@ -73,6 +73,10 @@ public class JSEncryptionKeyGenerator {
 			log.info("Verification Id doesn't exist. Generating new cvalue");
 			cvalue = UUID.randomUUID().toString();
 		}
+		if (cvalue == null) {
+			log.info("No cvalue cached for verification Id. Generating new cvalue");
+			cvalue = UUID.randomUUID().toString();
+		}
 
 		// Set value of c in cookie
 		setHttpOnly(request, response, cvalue);

@@ -1,10 +1,13 @@
 package com.dravozo.fusion.common.javascript.encryption;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.dravozo.fusion.common.tenant.WebTestSupport;
+
+import java.util.UUID;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -37,5 +40,18 @@ public class JSEncryptionKeyGeneratorTest {
 
 		JSEncryptionCache.getInstance().remove(cvalue);
 		assertNull(JSEncryptionCache.getInstance().get(cvalue));
+	}
+
+	@Test
+	public void verificationIdWithoutCachedValueGetsNewCvalue() throws Exception {
+		MockHttpServletRequest request = WebTestSupport.tenantRequest();
+		request.getSession().setAttribute("SESSION_MELVENOR_USER_VERIFICATION_ID", "js-" + UUID.randomUUID());
+		MockHttpServletResponse response = new MockHttpServletResponse();
+		JSEncryptionKeyGenerator.generateAndPublishKey(request, response, new StringBuffer(), false);
+
+		String cvalue = (String) request.getAttribute("cvalue");
+		assertNotNull(cvalue);
+		assertEquals(cvalue, response.getCookie("c").getValue());
+		JSEncryptionCache.getInstance().remove(cvalue);
 	}
 }
