@@ -71,7 +71,8 @@ public class ExpirableLinkGeneration {
 				// isLinkExpired rebuilds this text from e, the base and the remaining parameters in
 				// their order, so the layout built here must stay in step with it.
 				String signature = generateSignature(String.valueOf(expireTimeInMilliSeconds).concat(baseURL)
-						.concat("?").concat(StringUtils.substringAfter(url, "?")));
+						.concat("?").concat(concatMapQueryParametersToLink(new StringBuilder("?"), queryParameters)
+								.substring(1)));
 
 				expireableLink.append("e".concat("="))
 						.append(expireTimeInMilliSeconds);

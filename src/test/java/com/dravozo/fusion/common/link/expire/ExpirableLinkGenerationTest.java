@@ -24,6 +24,13 @@ public class ExpirableLinkGenerationTest {
 	}
 
 	@Test
+	public void linkWithEmptyValueVerifies() throws Exception {
+		String link = ExpirableLinkGeneration.generateURLWithSignature("https://app.local/fusion/notice.dravozo?id=7&note=",
+				TENANT);
+		assertFalse(link, ExpirableLinkGeneration.isLinkExpired(link, TENANT));
+	}
+
+	@Test
 	public void alteredLinkFailsUntilResigned() throws Exception {
 		String link = ExpirableLinkGeneration.generateURLWithSignature("https://app.local/fusion/notice.dravozo?id=7&mode=view",
 				TENANT);
