@@ -207,7 +207,7 @@ public class DravozoCSRFUtil {
 
 		} catch (Exception ex) {
 			log.error("Exception occured in generateAndUpdateCSRFTokenInSession of DravozoCSRFUtil...", ex);
-			return CSRFToken;
+			return null;
 		}
 
 		return null;
