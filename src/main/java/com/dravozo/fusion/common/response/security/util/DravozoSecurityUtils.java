@@ -96,12 +96,15 @@ public class DravozoSecurityUtils {
 			ValidationErrorList errors = new ValidationErrorList();
 			String cookieName = ESAPI.validator().getValidInput("cookie name", name, "HTTPCookieName", 50, false,
 					errors);
+			if (!errors.isEmpty()) {
+				log.error("Error occured while adding santized cookie: invalid cookie name");
+				return;
+			}
 			String cookieValue = ESAPI.validator().getValidInput("cookie value", value, "HTTPCookieValue",
 					ESAPI.securityConfiguration().getMaxHttpHeaderSize(), false, errors);
 			String header = createCookieHeader(fusionMultitenancy, cookieName, cookieValue, maxAge, domain, path,
 					secure);
 			addHeader(response, "Set-Cookie", header);
-			response.addCookie(cookie);
 
 		} catch (IntrusionException e) {
 			log.error("Error occured while adding santized cookie", e);
@@ -326,6 +329,9 @@ public class DravozoSecurityUtils {
 		String cookieName = ESAPI.validator().getValidInput("cookie name", name, "HTTPCookieName", 50, false, errors);
 		String cookieValue = ESAPI.validator().getValidInput("cookie value", value, "HTTPCookieValue",
 				ESAPI.securityConfiguration().getMaxHttpHeaderSize(), false, errors);
+		if (!errors.isEmpty()) {
+			throw new IllegalArgumentException("Invalid cookie name or value");
+		}
 		String cookiePath = ESAPI.validator().getValidInput("cookie path", path, "HTTPCookieValue",
 				ESAPI.securityConfiguration().getMaxHttpHeaderSize(), false, errors);
 		String cookieDomain = ESAPI.validator().getValidInput("cookie domain", domain, "HTTPPath",
@@ -427,13 +433,17 @@ public class DravozoSecurityUtils {
 		try {
 			byte[] b = null;
 			if (isValidate) {
-				b = ESAPI.validator().getValidFileContent("response bytes", bytes, len, true);
+				b = ESAPI.validator().getValidFileContent("response bytes", bytes, bytes.length, true);
 			} else {
 				b = bytes;
 			}
 			stream.write(b, off, len);
+		} catch (IOException e) {
+			log.error("Error occured while writting response to OutputStream", e);
+			throw e;
 		} catch (Exception e) {
 			log.error("Error occured while writting response to OutputStream", e);
+			throw new IOException("Error occured while writting response to OutputStream", e);
 		}
 	}
 

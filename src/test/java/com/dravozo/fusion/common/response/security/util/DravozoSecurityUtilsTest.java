@@ -5,9 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.PrintWriter;
 import java.io.StringWriter;
+import java.nio.charset.StandardCharsets;
 import java.util.Collections;
 
 import org.junit.Test;
@@ -43,6 +45,13 @@ public class DravozoSecurityUtilsTest {
 		MockHttpServletRequest request = new MockHttpServletRequest();
 		request.setContextPath("/fusion");
 		assertEquals("/fusion", DravozoSecurityUtils.getContextPath(request));
+	}
+
+	@Test
+	public void partOfAValidatedBufferIsWritten() throws IOException {
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		DravozoSecurityUtils.writeResponseToOutputStream(out, "report;rest".getBytes(StandardCharsets.UTF_8), 0, 6, true);
+		assertEquals("report", new String(out.toByteArray(), StandardCharsets.UTF_8));
 	}
 
 	@Test
