@@ -105,7 +105,7 @@ public abstract class FusionMultitenancy implements IFusionMultitenancy {
 		String pageNumberStr = request.getParameter("pageNumber");
 		// An explicit pageNumber wins, and an unparsable one gives 1. Otherwise the page is
 		// derived from the offset with integer division, e.g. startAt 40 and maxResults 20 give 3.
-		// Non-numeric values there are not caught.
+		// Non-numeric values or a zero maxResults there also give 1.
 		if (pageNumberStr != null && pageNumberStr.trim().length() > 0) {
 			try {
 				pageNumber = Integer.parseInt(pageNumberStr);
@@ -113,7 +113,13 @@ public abstract class FusionMultitenancy implements IFusionMultitenancy {
 				pageNumber = 1;
 			}
 		} else if (startAt != null && maxResults != null) {
-			pageNumber = Integer.valueOf(startAt) / Integer.valueOf(maxResults) + 1;
+			try {
+				pageNumber = Integer.valueOf(startAt) / Integer.valueOf(maxResults) + 1;
+			} catch (NumberFormatException e) {
+				pageNumber = 1;
+			} catch (ArithmeticException e) {
+				pageNumber = 1;
+			}
 		}
 		return pageNumber;
 	}
@@ -127,15 +133,19 @@ public abstract class FusionMultitenancy implements IFusionMultitenancy {
 	 */
 	public int getNumberOfPagesForNewCP(int totalRecords, HttpServletRequest request) {
 		// Equals ceil(total / maxResults), e.g. 45 records at 20 per page gives 3. It stays 1 when
-		// maxResults is absent or the total fits in one page.
+		// maxResults is absent or not an integer, or the total fits in one page.
 		int numberOfPages = 1;
 		float maxResultsF = 0;
 		float totalRecordsF = totalRecords;
 
 		if (request.getParameter("maxResults") != null) {
-			maxResultsF = Float.valueOf(request.getParameter("maxResults"));
-			if (totalRecords > Integer.valueOf(request.getParameter("maxResults"))) {
-				numberOfPages = (int) Math.ceil(totalRecordsF / maxResultsF);
+			try {
+				maxResultsF = Float.valueOf(request.getParameter("maxResults"));
+				if (totalRecords > Integer.valueOf(request.getParameter("maxResults"))) {
+					numberOfPages = (int) Math.ceil(totalRecordsF / maxResultsF);
+				}
+			} catch (NumberFormatException e) {
+				numberOfPages = 1;
 			}
 		}
 
