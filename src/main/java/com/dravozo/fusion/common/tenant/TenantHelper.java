@@ -21,6 +21,8 @@ import java.util.Map;
 import java.util.Set;
 
 import org.apache.commons.lang.StringUtils;
+import org.apache.commons.logging.Log;
+import org.apache.commons.logging.LogFactory;
 
 /**
  * Tenant helper class will hold all the tenant related information
@@ -36,6 +38,8 @@ public class TenantHelper {
 	private static ITenantLoader loader;
 
 	private static ICacheUtils cache = RedisCacheFactory.getInstance();
+
+	private static Log log = LogFactory.getLog(TenantHelper.class);
 
 	/**
 	 * Set the architecture specific tenant identification strategy. For each architecture there will different strategy
@@ -137,7 +141,7 @@ public class TenantHelper {
 		try {
 			// Both keys must be non-blank. The map key is the public key passed through
 			// PropertyCipher, and the value is the private key as stored. An
-			// DravozoCommonException is swallowed, so the metadata written earlier stays in the
+			// DravozoCommonException is logged and not rethrown, so the metadata written earlier stays in the
 			// cache.
 			if (StringUtils.isNotBlank(tenantInfo.getTenantProperty("api.public.key"))
 					&& StringUtils.isNotBlank(tenantInfo.getTenantProperty("api.private.key"))) {
@@ -150,7 +154,7 @@ public class TenantHelper {
 				cache.addMap("TENANT_API_KEYS", apiKeyMap);
 			}
 		} catch (DravozoCommonException e) {
-		
+			log.error("Unable to register API keys for tenant " + tenantInfo.getTenantId(), e);
 		}
 	}
 
