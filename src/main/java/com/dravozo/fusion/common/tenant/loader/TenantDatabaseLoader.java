@@ -196,12 +196,13 @@ public class TenantDatabaseLoader implements ITenantLoader {
 		}
 		
 		try {
-				// If decryption fails, the error is only logged. The password field keeps its
-				// previous value, which is null on first configure.
+				// If the password is missing or decryption fails, the error is logged and
+				// configure throws.
 				dbpassWord = PropertyCipher.encryptDecryptTenantProperty(properties.getProperty("tenantportal.database.password").trim(), false);
 			
 		} catch (Exception e) {
 			log.error("Failed to decrypt database password from startup Properties: ", e);
+			throw new IllegalStateException("Failed to decrypt database password from startup Properties", e);
 		}
 	}
 	
@@ -661,6 +662,8 @@ public class TenantDatabaseLoader implements ITenantLoader {
 		} catch (Exception e) {
 
 			log.error("Failed to load tenant properties from database: ", e);
+		} finally {
+			DatabaseUtils.closeDbResources(null, null, connection);
 		}
 
 		return tenant;
@@ -738,9 +741,11 @@ public class TenantDatabaseLoader implements ITenantLoader {
 			TenantInfo info = this.fetchDropletPropertyTenant(connection, tenantInfo.getTenantId());
 			// This is the same object as tenantInfo, not a copy.
 			majorTenantInfo=tenantInfo;
+			 if (info != null) {
 			 for(String key:info.getTenantProperties().stringPropertyNames()) {
 				 String value = info.getTenantProperties().getProperty(key);
 				 majorTenantInfo.addTenantProperty(key, value);
+			 }
 			 }
 		}
 		log.info("Finished setting tenant properties ");
@@ -773,6 +778,7 @@ public class TenantDatabaseLoader implements ITenantLoader {
 
 		} catch (Exception e) {
 			log.error("Error occured in fetchTenant method: ", e);
+			throw new SQLException("Failed to fetch droplet properties for tenant " + tenantId, e);
 		}finally {
 			// Only the ResultSet is closed here. The statement is closed by try-with-resources,
 			// and the connection belongs to the caller.
