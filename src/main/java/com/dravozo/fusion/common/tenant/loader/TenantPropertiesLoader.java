@@ -66,6 +66,7 @@ public class TenantPropertiesLoader implements ITenantLoader {
             }
         } catch (Exception e) {
             log.error("File doesn't exist or failed to load tenant properties file: " + filename, e);
+            throw new IllegalStateException("Failed to load tenant properties file: " + filename, e);
         } finally {
             IOUtils.closeQuietly(in);
         }
@@ -90,6 +91,7 @@ public class TenantPropertiesLoader implements ITenantLoader {
             }
         } catch (Exception e) {
             log.error("File doesn't exist or failed to load tenant properties file: " + filename, e);
+            throw new IllegalStateException("Failed to load tenant properties file: " + filename, e);
         } finally {
             IOUtils.closeQuietly(in);
         }

@@ -7,17 +7,24 @@ import static org.junit.Assert.assertTrue;
 
 import com.dravozo.fusion.common.tenant.TenantInfo;
 
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.text.SimpleDateFormat;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Properties;
 
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 
 /**
  * Tenants read from the example fusion-settings/tenant.properties.
  */
 public class TenantPropertiesLoaderTest {
+
+	@Rule
+	public TemporaryFolder folder = new TemporaryFolder();
 
 	private static TenantPropertiesLoader configuredLoader() {
 		Properties startup = new Properties();
@@ -48,5 +55,16 @@ public class TenantPropertiesLoaderTest {
 		TenantPropertiesLoader loader = configuredLoader();
 		assertEquals("Globex", loader.loadTenantsBasedOnTenantId("globex").getTenantName());
 		assertNull(loader.loadTenantsBasedOnTenantId("no-such-tenant"));
+	}
+
+	@Test(expected = IllegalStateException.class)
+	public void unreadableTenantFileIsReportedNotTakenAsNoTenants() throws Exception {
+		// a broken unicode escape: the file cannot be parsed
+		Files.write(folder.newFile("tenant.properties").toPath(), "acme$.tenantName=Acme \\u00\n".getBytes(StandardCharsets.ISO_8859_1));
+		Properties startup = new Properties();
+		startup.setProperty("propertyRootDir", folder.getRoot().getAbsolutePath());
+		TenantPropertiesLoader loader = new TenantPropertiesLoader();
+		loader.configure(startup);
+		loader.loadTenants();
 	}
 }
