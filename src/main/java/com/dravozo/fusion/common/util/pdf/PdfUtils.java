@@ -29,12 +29,14 @@ public class PdfUtils {
 	public void generatePdfReport(String pdfReport, String pdfFilePath)
 	throws DravozoCommonException {
 		log.info("Entered the PdfUtils:generatePdfReport() method");
+		Document document = new Document(PageSize.LETTER);
+		FileOutputStream fileOutputStream = null;
 		try {
-			Document document = new Document(PageSize.LETTER);
+			fileOutputStream = new FileOutputStream(pdfFilePath);
 			// step 2 - we create a writer that listens to
 			// the document and writes the output to a file
 			PdfWriter pdfWriter = PdfWriter.getInstance(document,
-					new FileOutputStream(pdfFilePath));
+					fileOutputStream);
 			// step 3 - we open the document
 			document.open();
 			// step 4 - adding the metadata
@@ -51,6 +53,20 @@ public class PdfUtils {
 			throw new DravozoCommonException(serviceExe);
 		}
 		finally {			
+			if (document.isOpen()) {
+				try {
+					document.close();
+				} catch (Exception closeExe) {
+					log.error("Exception occured while closing the pdf document", closeExe);
+				}
+			}
+			if (fileOutputStream != null) {
+				try {
+					fileOutputStream.close();
+				} catch (Exception closeExe) {
+					log.error("Exception occured while closing the pdf file stream", closeExe);
+				}
+			}
 			log.info("Exited the PdfUtils:generatePdfReport() method");
 		}
 	}
