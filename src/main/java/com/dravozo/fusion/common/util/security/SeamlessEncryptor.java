@@ -65,7 +65,7 @@ public class SeamlessEncryptor
 		} catch (Exception ex) {
 			log.error("\nEncrypt error " + ex);
 		}
-		return value;
+		return null;
 	}
 
 	/**
@@ -91,11 +91,11 @@ public class SeamlessEncryptor
 
 			byte[] original = cipher.doFinal(Base64.decodeBase64(encrypted));
 
-			return new String(original);
+			return new String(original, "UTF-8");
 		} catch (Exception ex) {
 			log.error("\nDecrypt error " + ex);
 		}
-		return encrypted;
+		return null;
 	}
 
 }
