@@ -21,7 +21,10 @@ public class LocalThreadMemCache {
 			_ThreadCatch.put(getThreadId(), new HashMap<String, Object>());
 		}
 		
-		_ThreadCatch.get(getThreadId()).put(key, value);
+		Map<String, Object> values=_ThreadCatch.get(getThreadId());
+		synchronized(values){
+			values.put(key, value);
+		}
 	}
 	
 	/**
@@ -57,8 +60,11 @@ public class LocalThreadMemCache {
 	 * entry.
 	 */
 	public static void copyValuesOfParent(Long parentThreadId){
-		if(_ThreadCatch.containsKey(parentThreadId)){
-			_ThreadCatch.put(getThreadId(), new HashMap<String, Object>(_ThreadCatch.get(parentThreadId)));
+		Map<String, Object> parentValues=_ThreadCatch.get(parentThreadId);
+		if(parentValues!=null){
+			synchronized(parentValues){
+				_ThreadCatch.put(getThreadId(), new HashMap<String, Object>(parentValues));
+			}
 		}
 	}
 }
