@@ -23,7 +23,7 @@ public class BoneCPQuartzConnectionProvider extends BoneCPDataSource implements
 	/**
 	 * BoneCP connection
 	 */
-	private BoneCP boneCP;
+	private volatile BoneCP boneCP;
 
 	/** {@inheritDoc} */
 	public Connection getConnection() throws SQLException {
@@ -31,7 +31,11 @@ public class BoneCPQuartzConnectionProvider extends BoneCPDataSource implements
 		// The pool is built on the first call from this data source's own settings, and every
 		// later call borrows from that same pool.
 		if (boneCP == null) {
-			this.boneCP = new BoneCP(this);
+			synchronized (this) {
+				if (boneCP == null) {
+					this.boneCP = new BoneCP(this);
+				}
+			}
 		}
 
 		return boneCP.getConnection();
