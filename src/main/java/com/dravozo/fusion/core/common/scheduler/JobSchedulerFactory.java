@@ -117,7 +117,7 @@ public class JobSchedulerFactory {
 	 * @return Scheduler JobScheduler
 	 * @throws SchedulerException
 	 */
-	public static Scheduler getJobScheduler(String tenantId)
+	public static synchronized Scheduler getJobScheduler(String tenantId)
 			throws SchedulerException {
 
 		// A new factory is made on every call. Quartz returns the scheduler of the same name from
@@ -157,7 +157,7 @@ public class JobSchedulerFactory {
 	/**
 	 * Shutdown jobschedulerfactory
 	 */
-	public static void destroyAll() {
+	public static synchronized void destroyAll() {
 		// Each tenant is shut down on its own, so one failure does not stop the rest.
 		for (String tenanaId : schedulerProperties.keySet()) {
 			try {
