@@ -23,7 +23,7 @@ public class AccessControlUtils {
 	private AccessControlUtils() {
 	}
 
-	public static AccessControlUtils getInstance(){
+	public static synchronized AccessControlUtils getInstance(){
 		if(accessControlUtils == null){
 			accessControlUtils = new AccessControlUtils();
 		}
@@ -32,11 +32,11 @@ public class AccessControlUtils {
 	/**
 	 * Drops the entries of every tenant, not only one.
 	 */
-	public void resetAccessControlMap() {
+	public synchronized void resetAccessControlMap() {
 		accessControlMap = new HashMap<String, Map<String,Set<String>>>();
 	}
 
-	public void resetUserAccessControl(String tenantId,String userName) {
+	public synchronized void resetUserAccessControl(String tenantId,String userName) {
 		if(accessControlMap != null && accessControlMap.get(tenantId)!=null && accessControlMap.get(tenantId).get(userName)!=null){
 			accessControlMap.get(tenantId).remove(userName);
 		}
@@ -46,7 +46,7 @@ public class AccessControlUtils {
 	 * Stores the caller's set itself, so later changes through updateAccessControlMap are seen by
 	 * the caller too. A tenant whose user map is empty gets a new map.
 	 */
-	public void putAccessControlForUsers(String tenantId,String userName,Set<String> values){
+	public synchronized void putAccessControlForUsers(String tenantId,String userName,Set<String> values){
 		if(accessControlMap!=null){
 			if(accessControlMap.get(tenantId)!=null && accessControlMap.get(tenantId).size()>0){
 				Map<String, Set<String>> userAccess = accessControlMap.get(tenantId);
@@ -63,7 +63,7 @@ public class AccessControlUtils {
 	 * A user with an empty set counts as having no access data. isAccess only checks whether the
 	 * name is in the set.
 	 */
-	public boolean isUserAccessAvailable(String tenantId,String userName){
+	public synchronized boolean isUserAccessAvailable(String tenantId,String userName){
 		if(accessControlMap != null && !accessControlMap.isEmpty() && accessControlMap.get(tenantId)!=null 
 				&& accessControlMap.get(tenantId).get(userName)!=null && !accessControlMap.get(tenantId).get(userName).isEmpty()){
 			return true;
@@ -71,7 +71,7 @@ public class AccessControlUtils {
 			return false;
 		}
 	}
-	public boolean isAccess(String tenantId,String userName, String accessControlName) {
+	public synchronized boolean isAccess(String tenantId,String userName, String accessControlName) {
 		if(accessControlMap != null && accessControlMap.get(tenantId)!=null && accessControlMap.get(tenantId).get(userName)!=null
 				&& accessControlMap.get(tenantId).get(userName).contains(accessControlName)){
 			return true;
@@ -83,7 +83,7 @@ public class AccessControlUtils {
 	/**
 	 * Does nothing when there are no entries for the tenant.
 	 */
-	public void updateAccessControlMap(String tenantId,List<String> removeAccessControls) {
+	public synchronized void updateAccessControlMap(String tenantId,List<String> removeAccessControls) {
 		try {
 			if(accessControlMap != null && accessControlMap.size()>0){
 				Map<String, Set<String>>  userAccessMap = accessControlMap.get(tenantId);
