@@ -85,8 +85,8 @@ public class ClassUtils {
     }
 
     /**
-     * For a parameterized type this returns its first type argument, for example String for
-     * List<String>. Other kinds of Type give null.
+     * For a parameterized type this returns its first type argument when that is a class, for
+     * example String for List<String>. Other kinds of Type give null.
      */
     public static Class<?> getClassFromGenericType(Type type) {
         if (type instanceof Class) {
@@ -94,7 +94,8 @@ public class ClassUtils {
         }
 
         if (type instanceof ParameterizedType) {
-            return (Class<?>) ((ParameterizedType) type).getActualTypeArguments()[0];
+            Type firstArgument = ((ParameterizedType) type).getActualTypeArguments()[0];
+            return firstArgument instanceof Class ? (Class<?>) firstArgument : null;
         }
 
         return null;
