@@ -43,7 +43,7 @@ public final class DroolsSessionUtil
 		initialized = true;
 	}	
 	
-	private static DroolsSessionUtil getInstance() throws DravozoCommonException
+	private static synchronized DroolsSessionUtil getInstance() throws DravozoCommonException
 	{
 		if(instance == null)
 		{
@@ -93,6 +93,7 @@ public final class DroolsSessionUtil
 				InputStream inputStream = Thread.currentThread().getContextClassLoader().getResourceAsStream(fileName);
 				if(inputStream != null)
 				{
+					try {
 					builder.addPackageFromDrl(new InputStreamReader(inputStream));
 					RuleBase ruleBase = RuleBaseFactory.newRuleBase();
 					if(builder != null && builder.getPackage() != null)
@@ -102,6 +103,9 @@ public final class DroolsSessionUtil
 					// Stored even when the builder produced no package, leaving an empty rule base
 					// under the key.
 					ruleBaseMap.put(key, ruleBase);
+					} finally {
+						inputStream.close();
+					}
 				}
 			}
 			return key;
