@@ -283,7 +283,7 @@ class ModuleProperties {
         try
         {
             // A PropertyCipherException becomes a PropertyManagerException. An
-            // DravozoCommonException is only logged and null is returned.
+            // DravozoCommonException is logged and also becomes a PropertyManagerException.
             retVal = PropertyCipher.decryptAES(encryptedValue, cipherKey);
             log.info("Decryption succeeded.");
         }
@@ -294,6 +294,7 @@ class ModuleProperties {
 			throw new PropertyManagerException(errorMsg);
         } catch (DravozoCommonException e) {
         	log.error("Error occured while decryption", e);
+        	throw new PropertyManagerException("Problem decrypting value : " + e.getMessage());
 		}
         
         return retVal;
