@@ -5,7 +5,6 @@ import com.dravozo.fusion.core.common.util.date.DateUtils;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Map;
-import java.util.StringTokenizer;
 
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
@@ -90,19 +89,18 @@ public class DAOUtilForCustomFields
                         {
                             Disjunction myQueryDisjunc = Restrictions.disjunction();
 
-                            // StringTokenizer treats each character of "#-#" as its own delimiter,
-                            // not the three-character string as one separator, and it drops empty
-                            // tokens. So "red#-#blue" gives "red" and "blue", but "semi-gloss"
-                            // also splits into "semi" and "gloss". Each token becomes a
+                            // The value is split on the three-character separator "#-#", and
+                            // empty pieces are dropped. So "red#-#blue" gives "red" and "blue",
+                            // while "semi-gloss" stays whole. Each piece becomes a
                             // case-insensitive substring match, and the Disjunction ORs them, so a
-                            // row matches if any one token appears.
-                            StringTokenizer stringTokenizer = new StringTokenizer( entry.getValue().getValue() ,
-                                    "#-#" );
-                            while( stringTokenizer.hasMoreTokens() )
+                            // row matches if any one piece appears.
+                            for( String token : entry.getValue().getValue().split( "#-#" ) )
                             {
-                                myQueryDisjunc.add( Restrictions.ilike( entry.getKey() ,
-                                        "%" + stringTokenizer.nextToken()
-                                                + "%" ) );
+                                if( token.length() > 0 )
+                                {
+                                    myQueryDisjunc.add( Restrictions.ilike( entry.getKey() ,
+                                            "%" + token + "%" ) );
+                                }
                             }
                             ( (DetachedCriteria) customFieldsCriteria ).add( myQueryDisjunc );
                         }
@@ -162,17 +160,18 @@ public class DAOUtilForCustomFields
                                 || ( entry.getValue().getDataTypeId() == 8L ) )
                         {
                             Disjunction myQueryDisjunc = Restrictions.disjunction();
-                            // Splitting happens on every '#' and '-' character, and the tokens are
+                            // Splitting happens on the separator "#-#", and the pieces are
                             // ORed, as in the DetachedCriteria branch.
-                            StringTokenizer stringTokenizer = new StringTokenizer( entry.getValue().getValue() ,
-                                    "#-#" );
-                            while( stringTokenizer.hasMoreTokens() )
+                            for( String token : entry.getValue().getValue().split( "#-#" ) )
                             {
-                                myQueryDisjunc.add( Restrictions
-                                        .ilike(
-                                                entry.getKey() ,
-                                                "%" + stringTokenizer.nextToken()
-                                                        + "%" ) );
+                                if( token.length() > 0 )
+                                {
+                                    myQueryDisjunc.add( Restrictions
+                                            .ilike(
+                                                    entry.getKey() ,
+                                                    "%" + token
+                                                            + "%" ) );
+                                }
                             }
                             ( (Criteria) customFieldsCriteria ).add( myQueryDisjunc );
                         }
@@ -258,15 +257,15 @@ public class DAOUtilForCustomFields
                                 || ( entry.getValue().getDataTypeId() == 8L ) )
                         {
                             Disjunction myQueryDisjunc = Restrictions.disjunction();
-                            // Splitting happens on every '#' and '-' character, and the tokens are
+                            // Splitting happens on the separator "#-#", and the pieces are
                             // ORed.
-                            StringTokenizer stringTokenizer = new StringTokenizer( entry.getValue().getValue() ,
-                                    "#-#" );
-                            while( stringTokenizer.hasMoreTokens() )
+                            for( String token : entry.getValue().getValue().split( "#-#" ) )
                             {
-                                myQueryDisjunc.add( Restrictions.ilike( entry.getKey() ,
-                                        "%" + stringTokenizer.nextToken()
-                                                + "%" ) );
+                                if( token.length() > 0 )
+                                {
+                                    myQueryDisjunc.add( Restrictions.ilike( entry.getKey() ,
+                                            "%" + token + "%" ) );
+                                }
                             }
                             ( (DetachedCriteria) customFieldsCriteria ).add( myQueryDisjunc );
                         }
@@ -332,17 +331,18 @@ public class DAOUtilForCustomFields
                                 || ( entry.getValue().getDataTypeId() == 8L ) )
                         {
                             Disjunction myQueryDisjunc = Restrictions.disjunction();
-                            // Splitting happens on every '#' and '-' character, and the tokens are
+                            // Splitting happens on the separator "#-#", and the pieces are
                             // ORed.
-                            StringTokenizer stringTokenizer = new StringTokenizer( entry.getValue().getValue() ,
-                                    "#-#" );
-                            while( stringTokenizer.hasMoreTokens() )
+                            for( String token : entry.getValue().getValue().split( "#-#" ) )
                             {
-                                myQueryDisjunc.add( Restrictions
-                                        .ilike(
-                                                entry.getKey() ,
-                                                "%" + stringTokenizer.nextToken()
-                                                        + "%" ) );
+                                if( token.length() > 0 )
+                                {
+                                    myQueryDisjunc.add( Restrictions
+                                            .ilike(
+                                                    entry.getKey() ,
+                                                    "%" + token
+                                                            + "%" ) );
+                                }
                             }
                             ( (Criteria) customFieldsCriteria ).add( myQueryDisjunc );
                         }
@@ -394,7 +394,7 @@ public class DAOUtilForCustomFields
             {
                 // Column names come from getCustomFieldName(), not from the map key that the
                 // criteria methods use as the property path. A null or empty map skips this block,
-                // and the method returns an empty string.
+                // and the method returns an empty string, as it does when no entry adds a condition.
                 query.append( "SELECT Custodian_Id FROM Custodian_Info WHERE " );
                 for( Map.Entry<String, CustomFieldsSearchTO> entry : customFieldsSearchMap
                         .entrySet() )
@@ -581,6 +581,10 @@ public class DAOUtilForCustomFields
                         }
                     }
                 }
+                if( isFirstCondition )
+                {
+                    query.setLength( 0 );
+                }
             }
         }
         catch( RuntimeException re )
@@ -648,17 +652,18 @@ public class DAOUtilForCustomFields
                         {
                             // Each token is added straight to the criteria instead of to a
                             // Disjunction, so the tokens are ANDed here: "red#-#blue" requires
-                            // both "red" and "blue" to appear. Splitting still happens on every
-                            // '#' and '-' character.
-                            StringTokenizer stringTokenizer = new StringTokenizer( entry.getValue().getValue() ,
-                                    "#-#" );
-                            while( stringTokenizer.hasMoreTokens() )
+                            // both "red" and "blue" to appear. Splitting still happens on the
+                            // separator "#-#".
+                            for( String token : entry.getValue().getValue().split( "#-#" ) )
                             {
-                                ( (DetachedCriteria) customFieldsCriteria ).add( Restrictions
-                                        .ilike(
-                                                entry.getKey() ,
-                                                "%" + stringTokenizer.nextToken()
-                                                        + "%" ) );
+                                if( token.length() > 0 )
+                                {
+                                    ( (DetachedCriteria) customFieldsCriteria ).add( Restrictions
+                                            .ilike(
+                                                    entry.getKey() ,
+                                                    "%" + token
+                                                            + "%" ) );
+                                }
                             }
                         }
                         else

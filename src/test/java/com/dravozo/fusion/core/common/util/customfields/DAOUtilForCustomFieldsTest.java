@@ -107,6 +107,17 @@ public class DAOUtilForCustomFieldsTest {
 				"com.dravozo.fusion.core.common.sql.custom.dialect.DravozoCustomSQLServerDialect"));
 	}
 
+	@Test
+	public void hyphenStaysInsideOneValueAndNoUsableEntryGivesNoQuery() {
+		Map<String, CustomFieldsSearchTO> fields = new LinkedHashMap<String, CustomFieldsSearchTO>();
+		fields.put("tags", field(2L, "navy-blue", null));
+		DAOUtilForCustomFields util = new DAOUtilForCustomFields();
+		assertEquals(Collections.emptyList(), run(util.getProjectionsForCustomFields(fields, DetachedCriteria.forEntityName("Custodian"))));
+
+		fields.put("tags", field(2L, "", "CF_TAGS"));
+		assertEquals("", util.getHQLProjectionsForCustomFields(fields, "org.hibernate.dialect.Oracle10gDialect"));
+	}
+
 	private static List run(Object criteria) {
 		Session session = sessionFactory.openSession();
 		try {
