@@ -23,6 +23,7 @@ import javax.mail.util.ByteArrayDataSource;
 
 import net.fortuna.ical4j.model.Calendar;
 import net.fortuna.ical4j.model.DateTime;
+import net.fortuna.ical4j.model.Property;
 import net.fortuna.ical4j.model.TimeZone;
 import net.fortuna.ical4j.model.TimeZoneRegistry;
 import net.fortuna.ical4j.model.TimeZoneRegistryFactory;
@@ -61,8 +62,8 @@ public class CalendarICSGenerator {
 	private CalendarTaskTO calendarTaskTO = null;
 
 	/**
-	 * Created once per instance. sendNotification and getICSCalendar add a METHOD property and a
-	 * VEvent to it rather than replacing it, so each call on the same instance adds another event.
+	 * Created once per instance. sendNotification and getICSCalendar replace its METHOD property
+	 * and VEvent on each call, so the calendar holds one event.
 	 */
 	private Calendar icsCalendar = null;
 
@@ -74,7 +75,7 @@ public class CalendarICSGenerator {
 		this.icsCalendar = new Calendar();
 		//Add properties
 		this.icsCalendar.getProperties().add(
-					new ProdId("PRODID:-//Microsoft Corporation//Outlook 12.0 MIMEDIR//EN"));
+					new ProdId("-//Microsoft Corporation//Outlook 12.0 MIMEDIR//EN"));
 		this.icsCalendar.getProperties().add(CalScale.GREGORIAN);
 		this.icsCalendar.getProperties().add(Version.VERSION_2_0);
 	}
@@ -97,6 +98,8 @@ public class CalendarICSGenerator {
 			//Add the UID
 			meeting.getProperties().add(generateUID());
 			//Add the method
+			icsCalendar.getProperties().remove(icsCalendar.getProperty(Property.METHOD));
+			icsCalendar.getComponents().clear();
 			icsCalendar.getProperties().add(getMethod("REQUEST"));
 			addAttendees(meeting, true);
 			addMeetingOrganizer(meeting);
@@ -137,6 +140,8 @@ public class CalendarICSGenerator {
 			//Add the UID
 			meeting.getProperties().add(generateUID());
 			//Add the method
+			icsCalendar.getProperties().remove(icsCalendar.getProperty(Property.METHOD));
+			icsCalendar.getComponents().clear();
 			icsCalendar.getProperties().add(getMethod("REQUEST"));
 			addAttendees(meeting, true);
 			addMeetingOrganizer(meeting);
@@ -346,9 +351,9 @@ public class CalendarICSGenerator {
 			String smtpPort = bmePropertyManager.getProperty("melvenor", "mailServerPort");
 			// Setting Mail Server Name
 			log.info("Prepare Session for JavaMail");
-			// These are the JVM-wide system properties, so the values put here stay set for the
-			// whole process after this call.
-			Properties props = System.getProperties();
+			// A per-call set backed by the JVM-wide system properties; values put here do not
+			// change the system properties.
+			Properties props = new Properties(System.getProperties());
 			props.put("mail.smtp.host", serverName);
 			// set mail.smtp.port if a port is configured
 			if(smtpPort!=null)

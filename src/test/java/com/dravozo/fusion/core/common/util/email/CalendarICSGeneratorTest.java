@@ -1,6 +1,7 @@
 package com.dravozo.fusion.core.common.util.email;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.dravozo.fusion.core.common.util.constants.EmailConstants;
@@ -108,5 +109,18 @@ public class CalendarICSGeneratorTest {
 		try (InputStream in = attachment.getInputStream()) {
 			assertMeetingRequest(new CalendarBuilder().build(in));
 		}
+	}
+
+	@Test
+	public void buildingAgainKeepsOneRequestAndLeavesTheSystemMailSettings() throws Exception {
+		CalendarICSGenerator generator = new CalendarICSGenerator(task());
+		generator.getICSCalendar();
+		generator.sendNotification(tenantId);
+		Calendar calendar = generator.getICSCalendar();
+
+		assertMeetingRequest(calendar);
+		assertEquals(1, calendar.getComponents(Component.VEVENT).size());
+		assertEquals("-//Microsoft Corporation//Outlook 12.0 MIMEDIR//EN", calendar.getProductId().getValue());
+		assertNull(System.getProperty("mail.smtp.port"));
 	}
 }
