@@ -31,8 +31,8 @@ public class EmailUtils implements Serializable {
 		// Escaping comes first so that the br and anchor tags added below are not escaped. A null
 		// message throws here.
 		String n1 = StringEscapeUtils.escapeHtml(message.trim());
-		// Spaces become &nbsp; before links are found, so a link runs on to the next br or the end
-		// of the text.
+		// Spaces become &nbsp; before links are found, so a link runs on to the next &nbsp;, br or
+		// the end of the text.
 		n1 = n1.replaceAll(" ", "&nbsp;");
 		newMessage = n1.replaceAll("\n", "<br>");
 		StringTokenizer strTokens = new StringTokenizer(
@@ -41,10 +41,14 @@ public class EmailUtils implements Serializable {
 		while (strTokens.hasMoreTokens()) {
 			// check if the string has a URL
 			int startIndex = newMessage.indexOf("http", nextHttpPosition);
-			// Position 0 does not match, so a message that starts with "http" leaves that first
-			// link as plain text.
-			if (startIndex > 0) {
+			// A message that starts with "http" has its first link at position 0.
+			if (startIndex >= 0) {
 				int endIndex = newMessage.indexOf("<br>", startIndex);
+				// a link ends at the first space after it
+				int spaceIndex = newMessage.indexOf("&nbsp;", startIndex);
+				if (spaceIndex >= 0 && (endIndex < 0 || spaceIndex < endIndex)) {
+					endIndex = spaceIndex;
+				}
 				// a link at the end of the message runs to the end
 				if (endIndex < 0) {
 					endIndex = newMessage.length();
