@@ -26,7 +26,9 @@ public class CertificateRepositoryFactory {
 		try {
 			String certificateRepositoryType = properties.getProperty("CERTIFICATE_REPOSITORY_TYPE");
 			String tenantId = properties.getProperty("tenantId");
-			properties.put("tenantId", tenantId);
+			if (tenantId != null) {
+				properties.put("tenantId", tenantId);
+			}
 			if (certificateRepositoryType.equalsIgnoreCase("database")){
 				fusion = new FusionCertificateSourceAdapter(properties);
 			} else if (certificateRepositoryType.equalsIgnoreCase("ldap")){
