@@ -68,6 +68,8 @@ public class HibernateMultiSessionUtil {
 			Boolean isReportingDBEnabled, Map<String, LinkedList<XmlDocument>> hbmModuleMap)
 			throws DravozoCommonException {
 		boolean loadConfiguration = false;
+		ServiceRegistry serviceRegistry = null;
+		SessionFactory sessionFactory = null;
 		try {
 
 			log.info("Create hibernate Configuration...");
@@ -149,7 +151,7 @@ public class HibernateMultiSessionUtil {
 				serviceRegistryBuilder.addService(IntegratorService.class, integratorService);
 			}
 
-			ServiceRegistry serviceRegistry = serviceRegistryBuilder.build();
+			serviceRegistry = serviceRegistryBuilder.build();
 
 			// Caching is switched off on the Configuration before buildSessionFactory, so the
 			// factory is built without query or second-level cache.
@@ -161,7 +163,7 @@ public class HibernateMultiSessionUtil {
 					NoCachingRegionFactory.class.getName());
 
 			log.info("Build hibernate SessionFactory...");
-			SessionFactory sessionFactory = configuration.buildSessionFactory(serviceRegistry);
+			sessionFactory = configuration.buildSessionFactory(serviceRegistry);
 
 			sessionFactory.getStatistics().setStatisticsEnabled(true);
 
@@ -200,6 +202,12 @@ public class HibernateMultiSessionUtil {
 			log.error(
 					"Failed to load file:" + configFile + " for key:" + tenantInfo.getTenantId(), e);
 			PlatformStartupMetadata.loadStartUpMetaData(configFile + "_msg", e.getMessage(), tenantInfo.getTenantId());
+			if (sessionFactory != null) {
+				sessionFactory.close();
+			}
+			if (serviceRegistry != null) {
+				StandardServiceRegistryBuilder.destroy(serviceRegistry);
+			}
 		}
 	}
 
@@ -365,7 +373,9 @@ public class HibernateMultiSessionUtil {
 				SessionFactory oldSessionFactory = sessionFactoryMap.get(key);
 
 				// the old factory is kept for later cleanup instead of being closed here
-				getCleanSessionFactoryMap().put(System.currentTimeMillis(), oldSessionFactory);
+				if (oldSessionFactory != null) {
+					getCleanSessionFactoryMap().put(System.currentTimeMillis(), oldSessionFactory);
+				}
 
 				configurationMap.put(key, configuration);
 				sessionFactoryMap.put(key, sessionFactory);
