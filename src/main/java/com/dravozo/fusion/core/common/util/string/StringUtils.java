@@ -1537,12 +1537,12 @@ public class StringUtils implements Serializable {
 		// A field that starts with the escape character is read up to the next escape character,
 		// and beg then jumps two places, past the closing quote and the separator. For "\"a,b\",c"
 		// with ',' this gives ["a,b", "c"]. A quoted field must be closed and followed at once by
-		// the separator, or end becomes -1 and substring throws.
+		// the separator or the end of str, or end becomes -1 and substring throws.
 		final int len = str.length();
 		final int separatorLength = 1;        
 		int beg = 0;
 		int end = 0;
-		while (end < len) {
+		while (end < len && beg <= len) {
 			end = str.indexOf(separator, beg);
 			if ( end > -1 ) {
 				if (end > beg) {

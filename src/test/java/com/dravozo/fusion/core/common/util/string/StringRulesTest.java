@@ -38,6 +38,11 @@ public class StringRulesTest {
 	}
 
 	@Test
+	public void quotedLastFieldKeepsItsSeparator() {
+		assertEquals(Arrays.asList("a", "b,c"), StringUtils.spiltStringUsingDelimeter("a,\"b,c\"", ',', "\""));
+	}
+
+	@Test
 	public void stringHelperBooleanAndBlankRules() {
 		assertTrue(StringHelper.stringToBoolean("YES"));
 		assertFalse(StringHelper.stringToBoolean("on"));
