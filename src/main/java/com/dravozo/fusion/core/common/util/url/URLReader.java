@@ -59,7 +59,7 @@ public class URLReader {
 				 * Remove the /fusion part and get the dynamic URL part
 				 */
 				if (url.startsWith("/fusion") || url.startsWith("fusion"))
-					url = url.startsWith("/") ? url.replace("/fusion", "") : url.replace("fusion", "");
+					url = url.startsWith("/") ? url.substring("/fusion".length()) : url.substring("fusion".length());
 				/*
 				 * Check if the appBaseURL does not ends with '/'
 				 * And URL does not starts with '/', need to add an extra '/' at the end of the URL prefix
