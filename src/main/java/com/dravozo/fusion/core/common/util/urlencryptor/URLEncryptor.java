@@ -138,7 +138,7 @@ public class URLEncryptor extends FusionMultitenancy{
 				Cipher c = Cipher.getInstance(ALGORITHM);
 				c.init(Cipher.ENCRYPT_MODE, key, iv);
 				byte[] encValue = c.doFinal(valueToEncrpt.getBytes());
-				encryptedValue = java.util.Base64.getMimeEncoder().encodeToString(encValue);
+				encryptedValue = java.util.Base64.getEncoder().encodeToString(encValue);
 				log.info("Encrypted value: "+encryptedValue);
 			}
 		} catch (Exception e) {
@@ -194,7 +194,7 @@ public class URLEncryptor extends FusionMultitenancy{
 			return Base64.encodeBase64URLSafeString(encrypted); 
 		} catch (Exception ex) { 
 			log.error("Error on encryptPassport"+ ex);
-			return value;
+			return null;
 		}
 	}
 
@@ -210,10 +210,10 @@ public class URLEncryptor extends FusionMultitenancy{
 			Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5PADDING");
 			cipher.init(Cipher.DECRYPT_MODE, skeySpec, iv);
 			byte[] original = cipher.doFinal(Base64.decodeBase64(value));
-			return new String(original);
+			return new String(original, "UTF-8");
 		} catch (Exception ex) {
 			log.error("Error on decrypttPassport"+ ex);
-			return value;
+			return null;
 		}
 	}
 

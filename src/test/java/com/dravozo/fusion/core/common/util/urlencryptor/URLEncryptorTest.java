@@ -1,6 +1,7 @@
 package com.dravozo.fusion.core.common.util.urlencryptor;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -29,6 +30,12 @@ public class URLEncryptorTest {
 		String proxy = new BMEPropertyManager(WebTestSupport.TENANT).getProperty("melvenor", "emailProxyLink");
 		assertTrue(proxied, proxied.startsWith(proxy));
 		assertEquals(url, encryptor.decrypt(proxied.substring(proxy.length()), key));
+	}
+
+	@Test
+	public void longUrlGivesProxyLinkOnOneLine() throws Exception {
+		String proxied = encryptor.encryptURL("/fusion/legalhold/notice.dravozo?id=42&mode=ack&matter=1207&custodian=17");
+		assertFalse(proxied, proxied.contains("\n"));
 	}
 
 	@Test
