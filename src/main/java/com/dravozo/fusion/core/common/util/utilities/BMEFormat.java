@@ -2,9 +2,11 @@ package com.dravozo.fusion.core.common.util.utilities;
 
 import java.sql.Timestamp;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.text.FieldPosition;
 import java.text.ParsePosition;
 import java.text.SimpleDateFormat;
+import java.util.Locale;
 
 /**
  * Object to String formatter.  This class standardizes the
@@ -33,9 +35,9 @@ public final class BMEFormat {
             for (int i = 0; i < aPrecision; ++i) {
                 aPattern.append("#");
             }
-            return new DecimalFormat(aPattern.toString());
+            return new DecimalFormat(aPattern.toString(), new DecimalFormatSymbols(Locale.US));
         }
-        return new DecimalFormat("#");
+        return new DecimalFormat("#", new DecimalFormatSymbols(Locale.US));
     }
 
 
@@ -304,7 +306,7 @@ public final class BMEFormat {
      * @return In SQL format The SQL string for a Number.
      */
     public static final String asSQLString(Number aValue, String aPattern) {
-        DecimalFormat aFormat = new DecimalFormat(aPattern);
+        DecimalFormat aFormat = new DecimalFormat(aPattern, new DecimalFormatSymbols(Locale.US));
         StringBuffer aBuffer = new StringBuffer();
         return aFormat.format(aValue.doubleValue(), aBuffer, new FieldPosition(0)).toString();
     }

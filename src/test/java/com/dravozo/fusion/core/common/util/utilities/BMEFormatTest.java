@@ -3,6 +3,7 @@ package com.dravozo.fusion.core.common.util.utilities;
 import static org.junit.Assert.assertEquals;
 
 import java.sql.Timestamp;
+import java.util.Locale;
 
 import org.junit.Test;
 
@@ -23,5 +24,17 @@ public class BMEFormatTest {
 		assertEquals("'T'", BMEFormat.asSQLString(Boolean.TRUE));
 		assertEquals("null", BMEFormat.asSQLString((Timestamp) null));
 		assertEquals("'2024-03-01 10:15:30.000'", BMEFormat.asSQLString(Timestamp.valueOf("2024-03-01 10:15:30")));
+	}
+
+	@Test
+	public void sqlNumbersUseAPointUnderACommaLocale() {
+		Locale before = Locale.getDefault();
+		Locale.setDefault(Locale.GERMANY);
+		try {
+			assertEquals("2.5", BMEFormat.asSQLString(2.5, 2));
+			assertEquals("2.50", BMEFormat.asSQLString(Double.valueOf(2.5), "0.00"));
+		} finally {
+			Locale.setDefault(before);
+		}
 	}
 }
