@@ -37,8 +37,8 @@ public class ComparatorClass implements Comparator<Object>{
 			  return sortResult * direction;
 		} catch (Exception e) {
 			log.error("Error in method compare", e);
+			throw new IllegalArgumentException("Cannot compare by property " + sortByProperty, e);
 		}
-		return 0;
 	}
 
 
