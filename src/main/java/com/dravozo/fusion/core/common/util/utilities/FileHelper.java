@@ -63,6 +63,14 @@ public class FileHelper {
 
 		log.info("Moving " + inFileName + " to " + outFileName);
 		FileHelper.quickCopy(inFile, outFile);
+		if (inFile.length() == 0) {
+			try {
+				new FileOutputStream(outFile).close();
+			} catch (IOException ioe) {
+				log.error("IO problem: " + ioe.getMessage());
+				throw new BMEException(ioe.getMessage(), ioe);
+			}
+		}
 		FileHelper.delete(inFile);
 	}
 
@@ -81,8 +89,7 @@ public class FileHelper {
 		String outFileName = outFile.toString();
 		log.info("Copying " + inFileName + " to " + outFileName);
 
-		try {
-			FileInputStream fileSource = new FileInputStream(inFile);
+		try (FileInputStream fileSource = new FileInputStream(inFile)) {
 			byte[] rawData = new byte[fileSource.available()];
 
 			if (fileSource.read(rawData) > 0) {
@@ -332,9 +339,13 @@ public class FileHelper {
 			
 			if (file.exists()){
 				LineIterator lineIterator = FileUtils.lineIterator(file);
-				while (lineIterator.hasNext()) {
-					String line = lineIterator.nextLine();
-					buffer.append(line);
+				try {
+					while (lineIterator.hasNext()) {
+						String line = lineIterator.nextLine();
+						buffer.append(line);
+					}
+				} finally {
+					lineIterator.close();
 				}
 			}
 

@@ -48,6 +48,15 @@ public class FileHelperTest {
 		assertFalse(FileHelper.isFileExists(root + "/in"));
 	}
 
+	@Test
+	public void emptyFileIsMoved() throws Exception {
+		File empty = folder.newFile("empty.txt");
+		File moved = new File(folder.getRoot(), "moved.txt");
+		FileHelper.safeMove(empty, moved);
+		assertTrue(moved.exists());
+		assertFalse(empty.exists());
+	}
+
 	@Test(expected = BMEException.class)
 	public void copyOfAMissingFileFails() throws Exception {
 		FileHelper.quickCopy(folder.getRoot() + "/none.txt", folder.getRoot() + "/copy.txt");
