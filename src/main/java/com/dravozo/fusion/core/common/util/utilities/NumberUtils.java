@@ -177,9 +177,9 @@ public class NumberUtils implements Serializable {
 		try{
 			/*Method to display always 2 decimal places with rounding off to nearest value. */
 			if (value != null) {
-				// This uses the default locale and NumberFormat's HALF_EVEN rounding, so 1.125
+				// This uses the US locale and NumberFormat's HALF_EVEN rounding, so 1.125
 				// gives 1.12. Any failure leaves the result null.
-				NumberFormat numberFormat = NumberFormat.getNumberInstance();
+				NumberFormat numberFormat = NumberFormat.getNumberInstance(Locale.US);
 				numberFormat.setMaximumFractionDigits(2);
 				numberFormat.setMinimumFractionDigits(2);
 				numberFormat.setGroupingUsed(false);

@@ -3,6 +3,7 @@ package com.dravozo.fusion.core.common.util.utilities;
 import static org.junit.Assert.assertEquals;
 
 import java.math.BigDecimal;
+import java.util.Locale;
 
 import org.junit.Test;
 
@@ -39,5 +40,16 @@ public class NumberUtilsTest {
 	public void currencyWithoutDecimalsTruncates() {
 		assertEquals("$1,234", numberUtils.formatUSCurrencyNoDecimals(new BigDecimal("1234.99")));
 		assertEquals("$1,234.50", numberUtils.formatUSCurrency(new BigDecimal("1234.5")));
+	}
+
+	@Test
+	public void roundsToTwoPlacesUnderACommaLocale() {
+		Locale before = Locale.getDefault();
+		Locale.setDefault(Locale.GERMANY);
+		try {
+			assertEquals(Double.valueOf(2.35), numberUtils.roundDoubleToTwoDecimal(2.354));
+		} finally {
+			Locale.setDefault(before);
+		}
 	}
 }
