@@ -55,6 +55,7 @@ public class RequestUtils {
 				int i = agent.indexOf("MSIE");
 				int tridentValue = agent.indexOf("Trident");
 				
+				try {
 				if (i >= 0) {
 					i = i + "MSIE".length()+1;
 					String version = agent.substring(i, agent.indexOf('.',i));
@@ -70,6 +71,11 @@ public class RequestUtils {
 					if(Byte.valueOf(version) < 9 && (Integer.parseInt(tridentversion) < 5)){ // lte IE 8, lte IE7
 					      return true;
 					}
+				}
+				} catch (IndexOutOfBoundsException e) {
+					// Version not in the expected form: not treated as an old IE
+				} catch (NumberFormatException e) {
+					// Version not in the expected form: not treated as an old IE
 				}
 			}
 		}	
