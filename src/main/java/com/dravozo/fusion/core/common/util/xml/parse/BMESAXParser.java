@@ -86,6 +86,14 @@ public class BMESAXParser
         	throw new BMESAXParserException(se.getMessage(), se);
         }catch(FileNotFoundException fnfe){
             throw new BMESAXParserException(fnfe.getMessage(), fnfe);
+        }finally{
+            if(inputStream != null){
+                try{
+                    inputStream.close();
+                }catch(IOException ioe){
+                    // ignore close failure
+                }
+            }
         }
          
     }
