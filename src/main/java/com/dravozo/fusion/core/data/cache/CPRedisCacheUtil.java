@@ -76,9 +76,9 @@ public class CPRedisCacheUtil implements ICPCacheUtils
 	    	try {
 	    		if (key != null && value != null)
 	    		{
-	    			Jedis jedis = manager.getJedis();
-	    			jedis.set(key, value);
-	    			jedis.close();
+	    			try (Jedis jedis = manager.getJedis()) {
+	    				jedis.set(key, value);
+	    			}
 	    		}
 	    		sucess = true;
 	    	} catch(JedisConnectionException e) {
@@ -97,9 +97,9 @@ public class CPRedisCacheUtil implements ICPCacheUtils
         	try {
         		if (key != null && array != null)
         		{
-        			Jedis jedis = manager.getJedis();
-        			jedis.set(key.getBytes(), array);
-        			jedis.close();
+        			try (Jedis jedis = manager.getJedis()) {
+        				jedis.set(key.getBytes(), array);
+        			}
         		}
         		sucess = true;
         	} catch(JedisConnectionException e) {
@@ -123,9 +123,9 @@ public class CPRedisCacheUtil implements ICPCacheUtils
             try {
                 if(key != null)
                 {
-                    Jedis jedis = manager.getJedis();
-                    array = jedis.get(key.getBytes());
-                    jedis.close();
+                    try (Jedis jedis = manager.getJedis()) {
+                        array = jedis.get(key.getBytes());
+                    }
                 }
                 sucess = true;
             } catch(JedisConnectionException e) {
@@ -150,9 +150,9 @@ public class CPRedisCacheUtil implements ICPCacheUtils
             try {
                 if(key != null)
                 {
-                    Jedis jedis = manager.getJedis();
-                    retval = jedis.get(key);
-                    jedis.close();
+                    try (Jedis jedis = manager.getJedis()) {
+                        retval = jedis.get(key);
+                    }
                 }
                 sucess = true;
             } catch(JedisConnectionException e) {
@@ -176,14 +176,15 @@ public class CPRedisCacheUtil implements ICPCacheUtils
             try {
                 if (list != null && !list.isEmpty()) {
 
-                    Jedis jedis = manager.getJedis();
-                    Pipeline p = jedis.pipelined();
-                    for (Object value : list)
-                    {	
-                       p.lpush(key, value.toString());
+                    try (Jedis jedis = manager.getJedis()) {
+                        String[] values = new String[list.size()];
+                        int i = 0;
+                        for (Object value : list)
+                        {	
+                           values[i++] = value.toString();
+                        }
+                        jedis.lpush(key, values);
                     }
-                    p.sync();
-                    jedis.close();
                 }
                 sucess = true;
             } catch(JedisConnectionException e) {
@@ -205,12 +206,12 @@ public class CPRedisCacheUtil implements ICPCacheUtils
         	try {
         		if (key != null && value != null)
         		{
-        			Jedis jedis = manager.getJedis();
-        			if (StringUtils.isNotEmpty(key) && StringUtils.isNotEmpty(value))
-        			{
-        				jedis.sadd(key, value);
+        			try (Jedis jedis = manager.getJedis()) {
+        				if (StringUtils.isNotEmpty(key) && StringUtils.isNotEmpty(value))
+        				{
+        					jedis.sadd(key, value);
+        				}
         			}
-        			jedis.close();
         		}
         		sucess = true;
         	} catch(JedisConnectionException e) {
@@ -233,14 +234,14 @@ public class CPRedisCacheUtil implements ICPCacheUtils
             try {
                 if (key != null && set != null)
                 {
-                    Jedis jedis = manager.getJedis();
-                    Pipeline p = jedis.pipelined();
-                    for (Object value : set)
-                    {	
-                       p.sadd(key, value.toString());
+                    try (Jedis jedis = manager.getJedis()) {
+                        Pipeline p = jedis.pipelined();
+                        for (Object value : set)
+                        {	
+                           p.sadd(key, value.toString());
+                        }
+                        p.sync();
                     }
-                    p.sync();
-                    jedis.close();
                 }
                 sucess = true;
             } catch(JedisConnectionException e) {
@@ -263,9 +264,9 @@ public class CPRedisCacheUtil implements ICPCacheUtils
         	try{
         		if (key != null && map != null && !map.isEmpty() && map.size() > 0)
         		{
-        			Jedis jedis = manager.getJedis();
-        			jedis.hmset(key, map);
-        			jedis.close();
+        			try (Jedis jedis = manager.getJedis()) {
+        				jedis.hmset(key, map);
+        			}
         		}
         		sucess = true;
         	} catch(JedisConnectionException e) {
@@ -290,10 +291,10 @@ public class CPRedisCacheUtil implements ICPCacheUtils
             try {
                 if (key != null)
                 {
-                    Jedis jedis = manager.getJedis();
-                    long lenght = jedis.llen(key.getBytes());
-                    redisList = jedis.lrange(key, 0, lenght);
-                    jedis.close();
+                    try (Jedis jedis = manager.getJedis()) {
+                        long lenght = jedis.llen(key.getBytes());
+                        redisList = jedis.lrange(key, 0, lenght);
+                    }
                 }
                 sucess = true;
             } catch(JedisConnectionException e) {
@@ -314,9 +315,9 @@ public class CPRedisCacheUtil implements ICPCacheUtils
 			try {
 				if (redisKey != null && mapKey != null)
 				{
-					Jedis jedis = manager.getJedis();
-					value = jedis.hget(redisKey, mapKey);
-					jedis.close();
+					try (Jedis jedis = manager.getJedis()) {
+						value = jedis.hget(redisKey, mapKey);
+					}
 				}
 				sucess = true;
 			} catch(JedisConnectionException e) {
@@ -341,9 +342,9 @@ public class CPRedisCacheUtil implements ICPCacheUtils
             try {
                 if(redisKey != null && mapKey != null)
                 {
-                    Jedis jedis = manager.getJedis();
-                    value = jedis.hget(redisKey.getBytes(), mapKey.getBytes());
-                    jedis.close();
+                    try (Jedis jedis = manager.getJedis()) {
+                        value = jedis.hget(redisKey.getBytes(), mapKey.getBytes());
+                    }
                 }
                 sucess = true;
             } catch(JedisConnectionException e) {
@@ -363,9 +364,9 @@ public class CPRedisCacheUtil implements ICPCacheUtils
             try {
                 if(redisKey != null && mapKey != null && mapValue != null)
                 {
-                    Jedis jedis = manager.getJedis();
-                    jedis.hset(redisKey, mapKey, mapValue );
-                    jedis.close();
+                    try (Jedis jedis = manager.getJedis()) {
+                        jedis.hset(redisKey, mapKey, mapValue );
+                    }
                 }
                 sucess = true;
             } catch(JedisConnectionException e) {
@@ -384,9 +385,9 @@ public class CPRedisCacheUtil implements ICPCacheUtils
             try {
                 if(redisKey != null && mapKey != null && mapValue != null)
                 {
-                    Jedis jedis = manager.getJedis();
-                    jedis.hset(redisKey.getBytes(), mapKey.getBytes(), mapValue);
-                    jedis.close();
+                    try (Jedis jedis = manager.getJedis()) {
+                        jedis.hset(redisKey.getBytes(), mapKey.getBytes(), mapValue);
+                    }
                 }
                 sucess = true;
             } catch(JedisConnectionException e) {
@@ -406,9 +407,9 @@ public class CPRedisCacheUtil implements ICPCacheUtils
             try {
                 if(redisKey != null )
                 {
-                    Jedis jedis = manager.getJedis();
-                    smembers = jedis.smembers(redisKey);
-                    jedis.close();
+                    try (Jedis jedis = manager.getJedis()) {
+                        smembers = jedis.smembers(redisKey);
+                    }
                 }
                 sucess = true;
             } catch(JedisConnectionException e) {
@@ -439,17 +440,17 @@ public class CPRedisCacheUtil implements ICPCacheUtils
             try {
                 if(redisKey != null && list != null)
                 {
-                    Jedis jedis = manager.getJedis();
-                    Pipeline p = jedis.pipelined();
                     Map<String, Response<String>> redisResponseMap = new HashMap<String, Response<String>>(list.size());
                     String keyValue;
-                    for (String key : list)
-                    {
-                       Response<String> pipeString = p.hget(redisKey, key);
-                       redisResponseMap.put(key, pipeString);
+                    try (Jedis jedis = manager.getJedis()) {
+                        Pipeline p = jedis.pipelined();
+                        for (String key : list)
+                        {
+                           Response<String> pipeString = p.hget(redisKey, key);
+                           redisResponseMap.put(key, pipeString);
+                        }
+                        p.sync();
                     }
-                    p.sync();
-                    jedis.close();
 
                     // Response values can only be read after sync(), which is why this loop runs
                     // after the pipeline has been flushed.
@@ -482,9 +483,9 @@ public class CPRedisCacheUtil implements ICPCacheUtils
             try {
                 if(redisKey != null )
                 {
-                    Jedis jedis = manager.getJedis();
-                    isExists = jedis.exists(redisKey);
-                    jedis.close();
+                    try (Jedis jedis = manager.getJedis()) {
+                        isExists = jedis.exists(redisKey);
+                    }
                 }
                 sucess = true;
             } catch(JedisConnectionException e) {
@@ -505,9 +506,9 @@ public class CPRedisCacheUtil implements ICPCacheUtils
            try {
                if(redisKey != null)
                {
-                   Jedis jedis = manager.getJedis();
-                   propertyMap = jedis.hgetAll(redisKey);
-                   jedis.close();
+                   try (Jedis jedis = manager.getJedis()) {
+                       propertyMap = jedis.hgetAll(redisKey);
+                   }
                }
                sucess = true;
            } catch(JedisConnectionException e) {
@@ -537,9 +538,9 @@ public class CPRedisCacheUtil implements ICPCacheUtils
             try {
                 if(key != null)
                 {
-                    Jedis jedis = manager.getJedis();
-                    jedis.del(key);
-                    jedis.close();
+                    try (Jedis jedis = manager.getJedis()) {
+                        jedis.del(key);
+                    }
                 }
                 sucess = true;
             } catch(JedisConnectionException e) {
@@ -559,9 +560,9 @@ public class CPRedisCacheUtil implements ICPCacheUtils
             try {
                if(key != null && mapKey != null)
                {
-                   Jedis jedis = manager.getJedis();
-                   jedis.hdel(key, mapKey);
-                   jedis.close();
+                   try (Jedis jedis = manager.getJedis()) {
+                       jedis.hdel(key, mapKey);
+                   }
                }
                sucess = true;
             } catch(JedisConnectionException e) {
@@ -583,13 +584,13 @@ public class CPRedisCacheUtil implements ICPCacheUtils
             try {
                 if(key != null && mapKeySet != null)
                 {
-                    Jedis jedis = manager.getJedis();
-                    Pipeline p = jedis.pipelined();
-                    for (String mapkey : mapKeySet) {
-                        p.hdel(key, mapkey);
+                    try (Jedis jedis = manager.getJedis()) {
+                        Pipeline p = jedis.pipelined();
+                        for (String mapkey : mapKeySet) {
+                            p.hdel(key, mapkey);
+                        }
+                        p.sync();
                     }
-                    p.sync();
-                    jedis.close();
                 }
                 sucess = true;
             } catch(JedisConnectionException e) {
@@ -609,9 +610,9 @@ public class CPRedisCacheUtil implements ICPCacheUtils
            try {
                 if(redisKey != null )
                 {
-                    Jedis jedis = manager.getJedis();
-                    hkeys = jedis.hkeys(redisKey);
-                    jedis.close();
+                    try (Jedis jedis = manager.getJedis()) {
+                        hkeys = jedis.hkeys(redisKey);
+                    }
                 }
                 sucess = true;
             } catch(JedisConnectionException e) {
@@ -636,9 +637,9 @@ public class CPRedisCacheUtil implements ICPCacheUtils
             try {
                 if (StringUtils.isNotBlank(key) && serializableObject != null)
                 {
-                    Jedis jedis = manager.getJedis();
-                    jedis.set(SerializationUtils.serialize(key), SerializationUtils.serialize(serializableObject));
-                    jedis.close();
+                    try (Jedis jedis = manager.getJedis()) {
+                        jedis.set(SerializationUtils.serialize(key), SerializationUtils.serialize(serializableObject));
+                    }
                 }
                 sucess = true;
             } catch(JedisConnectionException e) {
@@ -663,12 +664,12 @@ public class CPRedisCacheUtil implements ICPCacheUtils
         	try {
 				if(key != null)
 				{
-	                 Jedis jedis = manager.getJedis();
-	                if(jedis.get(SerializationUtils.serialize(key)) != null)
-	                {
-	                    object = SerializationUtils.deserialize(jedis.get(SerializationUtils.serialize(key)));
+	                try (Jedis jedis = manager.getJedis()) {
+	                    if(jedis.get(SerializationUtils.serialize(key)) != null)
+	                    {
+	                        object = SerializationUtils.deserialize(jedis.get(SerializationUtils.serialize(key)));
+	                    }
 	                }
-	                jedis.close();
 				}
 				sucess = true;
         	} catch(JedisConnectionException e) {
@@ -688,10 +689,8 @@ public class CPRedisCacheUtil implements ICPCacheUtils
       	boolean sucess = false;
       	do {
       		tries++;
-      		try {
-      			Jedis jedis = manager.getJedis();
+      		try (Jedis jedis = manager.getJedis()) {
               	jedis.expireAt(key, ts);
-              	jedis.close();
               	sucess = true;
 			} catch(JedisConnectionException e) {
 			    log.warn("Jedis connection failed, retrying..."+tries,e);
@@ -709,10 +708,8 @@ public class CPRedisCacheUtil implements ICPCacheUtils
       	boolean sucess = false;
       	do {
       		tries++;
-      		try {
-      			Jedis jedis = manager.getJedis();
+      		try (Jedis jedis = manager.getJedis()) {
               	jedis.expire(key, ttl);
-              	jedis.close();
               	sucess = true;
 			} catch(JedisConnectionException e) {
 			    log.warn("Jedis connection failed, retrying..."+tries,e);
@@ -736,9 +733,9 @@ public class CPRedisCacheUtil implements ICPCacheUtils
             {
                 if (setName != null && setValue != null)
                 {
-                    Jedis jedis = manager.getJedis();
-                    isContains = jedis.sismember(setName, setValue);
-                    jedis.close();
+                    try (Jedis jedis = manager.getJedis()) {
+                        isContains = jedis.sismember(setName, setValue);
+                    }
                 }
                 sucess = true;
             }
@@ -766,9 +763,9 @@ public class CPRedisCacheUtil implements ICPCacheUtils
             {
                 if (key != null && mapKey != null)
                 {
-                    Jedis jedis = manager.getJedis();
-                    jedis.srem(key, mapKey);
-                    jedis.close();
+                    try (Jedis jedis = manager.getJedis()) {
+                        jedis.srem(key, mapKey);
+                    }
                 }
                 sucess = true;
             }
@@ -794,9 +791,9 @@ public class CPRedisCacheUtil implements ICPCacheUtils
         	try {
 				if (key != null && value != null)
 				{
-					Jedis jedis = manager.getJedis();
-					retVal = jedis.setnx(key, value);
-					jedis.close();
+					try (Jedis jedis = manager.getJedis()) {
+						retVal = jedis.setnx(key, value);
+					}
 				}
 				sucess = true;
         	} catch(JedisConnectionException e) {
@@ -808,9 +805,9 @@ public class CPRedisCacheUtil implements ICPCacheUtils
 	
 	/**
 	 * Keeps calling setHashIfNotExists and deletes the field each time it is already present, so
-	 * this call ends as the owner of the field. Arguments must be non-null and the timeout at
-	 * least -1, because otherwise setHashIfNotExists returns 0 every time and this loop never
-	 * ends.
+	 * this call ends as the owner of the field and returns 1, or returns 0 when Redis is found not
+	 * connected. Arguments must be non-null and the timeout at least -1, because otherwise
+	 * setHashIfNotExists returns 0 every time and this loop never ends.
 	 */
 	@Override
 	public Long removeAndSetHashIfExistsForOverLong(String redisDBKey, String mapKey, String mapValue, long lockAcqiureTimeOutInMilliSeconds)
@@ -820,6 +817,9 @@ public class CPRedisCacheUtil implements ICPCacheUtils
 		{
 			retVal = setHashIfNotExists(redisDBKey, mapKey, mapValue, lockAcqiureTimeOutInMilliSeconds);
 			if (retVal == 0L) {
+				if (!isRedisConnected()) {
+					break;
+				}
 				deleteKeyFromMap(redisDBKey, mapKey);
 			}			
 		}
@@ -838,12 +838,14 @@ public class CPRedisCacheUtil implements ICPCacheUtils
         boolean sucess = false;
 		long retryTimeInterval = 200L;
 		long count = 0L;
+		boolean interrupted = false;
         do {
         	tries++;
+        	Jedis jedis = null;
         	try {
 				if (redisDBKey != null && mapKey != null && mapValue != null && lockAcquireTimeOutInMilliSeconds >= -1L)
 				{
-					Jedis jedis = manager.getJedis();
+					jedis = manager.getJedis();
 					retVal = jedis.hsetnx(redisDBKey, mapKey, mapValue);
 					if(retVal == 0)
 					{
@@ -889,7 +891,8 @@ public class CPRedisCacheUtil implements ICPCacheUtils
 						else
 						{
 							// Only reached with a timeout of -1: this loop polls every 200 ms and
-							// ends only once the field is set.
+							// ends only once the field is set. An interrupt does not end it; the
+							// flag is restored when the method returns.
 							while(true)
 							{
 								retVal = jedis.hsetnx(redisDBKey, mapKey, mapValue);
@@ -906,7 +909,7 @@ public class CPRedisCacheUtil implements ICPCacheUtils
 								    catch (InterruptedException e)
 								    {
 								        log.error("Interrupted while sleeping in setHashIfNotExists", e);
-								        Thread.currentThread().interrupt();
+								        interrupted = true;
 								    }
 									if(log.isInfoEnabled())
 									{
@@ -916,13 +919,19 @@ public class CPRedisCacheUtil implements ICPCacheUtils
 							}
 						}
 					}
-					jedis.close();
 				}
 				sucess = true;
         	} catch(JedisConnectionException e) {
                 log.warn("Jedis connection failed, retrying..."+tries,e);
+            } finally {
+                if (jedis != null) {
+                    jedis.close();
+                }
             }
 		} while (!sucess && tries <= numRetries);
+		if (interrupted) {
+			Thread.currentThread().interrupt();
+		}
         return retVal;
 	}
 
@@ -938,9 +947,8 @@ public class CPRedisCacheUtil implements ICPCacheUtils
         do
         {
             tries++;
-            try
+            try (Jedis jedis = manager.getJedis())
             {
-                Jedis jedis = manager.getJedis();
                 jedis.flushAll();
                 sucess = true;
             }
@@ -992,9 +1000,9 @@ public class CPRedisCacheUtil implements ICPCacheUtils
              try{
                   if(key != null)
                   {
-                      Jedis jedis = manager.getJedis();
-                      incrementedValue = jedis.incr(key);
-                      jedis.close();
+                      try (Jedis jedis = manager.getJedis()) {
+                          incrementedValue = jedis.incr(key);
+                      }
                   }
                   sucess = true;
              }catch(JedisConnectionException e){
@@ -1018,9 +1026,9 @@ public class CPRedisCacheUtil implements ICPCacheUtils
              try{
                   if(key != null)
                   {
-                      Jedis jedis = manager.getJedis();
-                      decrementedValue = jedis.decr(key);
-                      jedis.close();
+                      try (Jedis jedis = manager.getJedis()) {
+                          decrementedValue = jedis.decr(key);
+                      }
                   }
                   sucess = true;
              }catch(JedisConnectionException e){
@@ -1045,9 +1053,9 @@ public class CPRedisCacheUtil implements ICPCacheUtils
              try{
                   if(key != null)
                   {
-                      Jedis jedis = manager.getJedis();
-                      returnValue = jedis.setnx(key,value);
-                      jedis.close();
+                      try (Jedis jedis = manager.getJedis()) {
+                          returnValue = jedis.setnx(key,value);
+                      }
                   }
                   sucess = true;
              }catch(JedisConnectionException e){
@@ -1072,9 +1080,9 @@ public class CPRedisCacheUtil implements ICPCacheUtils
             try {
                 if (redisKey != null && mapKey != null)
                 {
-                    Jedis jedis = manager.getJedis();
-                    value = Boolean.parseBoolean(jedis.hget(redisKey, mapKey));
-                    jedis.close();
+                    try (Jedis jedis = manager.getJedis()) {
+                        value = Boolean.parseBoolean(jedis.hget(redisKey, mapKey));
+                    }
                 }
                 sucess = true;
             } catch(JedisConnectionException e) {
@@ -1100,9 +1108,9 @@ public class CPRedisCacheUtil implements ICPCacheUtils
             {
                 if (key != null)
                 {
-                    Jedis jedis = manager.getJedis();
-                    redisKeys = jedis.keys(key);
-                    jedis.close();
+                    try (Jedis jedis = manager.getJedis()) {
+                        redisKeys = jedis.keys(key);
+                    }
                 }
                 sucess = true;
             }
