@@ -199,14 +199,14 @@ public class RedisCacheUtil implements ICacheUtils {
                 // stored by toString().
                 if (list != null && !list.isEmpty()) {
                     jedis = manager.getJedis();
-                    Pipeline p = jedis.pipelined();
                     // LPUSH prepends, so the stored order is the reverse of the list: [a, b, c] is
                     // read back as c, b, a. Elements are added to any list already under the key.
-                    // A retry sends every element again.
+                    String[] values = new String[list.size()];
+                    int i = 0;
                     for (T value : list) {
-                        p.lpush(key, value.toString());
+                        values[i++] = value.toString();
                     }
-                    p.sync();
+                    jedis.lpush(key, values);
                 }
                 sucess = true;
             } catch (JedisConnectionException e) {
@@ -887,12 +887,15 @@ public class RedisCacheUtil implements ICacheUtils {
         Long retVal = 0L;
         // Each round waits up to the timeout for the field. It then deletes whatever value holds
         // the field and tries again, so the caller ends up owning it even if the other holder
-        // never releases it. The method returns only with 1. Arguments must be non-null and the
+        // never releases it. It returns 1, or 0 when Redis is found not connected. Arguments must be non-null and the
         // timeout at least -1, otherwise setHashIfNotExists returns 0 every round and this loop
         // never ends.
         while (retVal == 0L) {
             retVal = setHashIfNotExists(redisDBKey, mapKey, mapValue, lockAcqiureTimeOutInMilliSeconds);
             if (retVal == 0L) {
+                if (!isRedisConnected()) {
+                    break;
+                }
                 deleteKeyFromMap(redisDBKey, mapKey);
             }
         }
@@ -930,6 +933,7 @@ public class RedisCacheUtil implements ICacheUtils {
         boolean sucess = false;
         long retryTimeInterval = 200L;
         long count = 0L;
+        boolean interrupted = false;
         do {
             tries++;
             Jedis jedis = null;
@@ -995,9 +999,10 @@ public class RedisCacheUtil implements ICacheUtils {
                                 }
                             } catch (InterruptedException e) {
                                 log.error("Interrupted while sleeping in setHashIfNotExists", e);
-                                // As above, an interrupt does not end this wait. Only a successful
-                                // hsetnx, or the ten-minute limit when fromECM is set, ends it.
-                                Thread.currentThread().interrupt();
+                                // An interrupt does not end this wait; the flag is restored when
+                                // the method returns. Only a successful hsetnx, or the ten-minute
+                                // limit when fromECM is set, ends it.
+                                interrupted = true;
                             }
                             if (this.log.isInfoEnabled()) {
                                 this.log.info("Couldn't able to acquire lock for retry count of :" + count++);
@@ -1015,6 +1020,9 @@ public class RedisCacheUtil implements ICacheUtils {
                 }
             }
         } while (!sucess && tries <= numRetries);
+        if (interrupted) {
+            Thread.currentThread().interrupt();
+        }
         return retVal;
     }
 

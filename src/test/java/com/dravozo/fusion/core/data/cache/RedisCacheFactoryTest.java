@@ -50,6 +50,14 @@ public class RedisCacheFactoryTest {
 		cache.deleteKey(key);
 	}
 
+	@Test(timeout = 10000)
+	public void lockTakeOverEndsWhenRedisIsUnreachable() {
+		Properties unreachable = RedisTestSettings.single();
+		unreachable.setProperty("redis.port", "1");
+		ICacheUtils cache = new RedisCacheUtil(unreachable);
+		assertEquals(Long.valueOf(0), cache.removeAndSetHashIfExistsForOverLong("redisCacheFactoryTest:lock", "owner", "me", 0));
+	}
+
 	private static void exercise(ICacheUtils cache, String prefix) {
 		assertTrue(cache.isAvailable());
 		assertTrue(cache.isRedisConnected());
