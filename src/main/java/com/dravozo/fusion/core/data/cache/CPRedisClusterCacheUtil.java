@@ -141,11 +141,13 @@ public class CPRedisClusterCacheUtil implements ICPCacheUtils {
                   if(list != null && !list.isEmpty()) {
                       JedisCluster jedisCluster = clusterManager.getJedis();
                       // LPUSH adds each element at the head, so the stored list is in reverse
-                      // input order. Elements pushed before a connection failure stay in Redis,
-                      // and the retry pushes the whole list again from the first element.
+                      // input order.
+                      String[] values = new String[list.size()];
+                      int i = 0;
                       for(Object value: list){
-                          jedisCluster.lpush(key, value.toString());
+                          values[i++] = value.toString();
                       }
+                      jedisCluster.lpush(key, values);
                   }
                  sucess = true;
               }catch(JedisClusterMaxRedirectionsException | JedisConnectionException e ) {
@@ -661,11 +663,15 @@ public class CPRedisClusterCacheUtil implements ICPCacheUtils {
     @Override
 	public Long removeAndSetHashIfExistsForOverLong(String redisDBKey, String mapKey, String mapValue, long lockAcqiureTimeOut){
         Long retVal = 0l;
-        // A timeout below -1 makes setHashIfNotExists return 0 every time. In that case this loop
-        // keeps deleting the field and never exits.
+        // 0 is returned only when Redis is found not connected. A timeout below -1 makes
+        // setHashIfNotExists return 0 every time. In that case this loop keeps deleting the field
+        // and never exits.
         while(retVal == 0){
             retVal = setHashIfNotExists(redisDBKey, mapKey, mapValue, lockAcqiureTimeOut);
             if(retVal == 0){
+                if(!isRedisConnected()){
+                    break;
+                }
                 deleteKeyFromMap(redisDBKey, mapKey);
             }
         }
@@ -679,6 +685,7 @@ public class CPRedisClusterCacheUtil implements ICPCacheUtils {
 		boolean sucess = false;
 		long retryTimeInterval = 200;
 		long count = 0;
+		boolean interrupted = false;
 		do {
 			tries++;
 			try {
@@ -725,7 +732,9 @@ public class CPRedisClusterCacheUtil implements ICPCacheUtils {
 										Thread.sleep(retryTimeInterval);
 									} catch (InterruptedException e) {
 										log.error("Interrupted while sleeping in setHashIfNotExists", e);
-                                        Thread.currentThread().interrupt();
+										// An interrupt does not end this wait; the flag is restored
+										// when the method returns.
+										interrupted = true;
 									}
 									if (log.isInfoEnabled()) {
 										log.info("Couldn't able to acquire lock for retry count of :" + count++);
@@ -741,6 +750,9 @@ public class CPRedisClusterCacheUtil implements ICPCacheUtils {
 				waitforFailover();
 			}
 		} while (!sucess && tries <= numRetries);
+		if (interrupted) {
+			Thread.currentThread().interrupt();
+		}
 		return retVal;
 	}
 
@@ -784,6 +796,7 @@ public class CPRedisClusterCacheUtil implements ICPCacheUtils {
                 sucess = true;
             }catch(JedisConnectionException e ) {
                log.warn("Jedis connection failed, retrying..." + tries ,e);
+               waitforFailover();
             }
         } while(!sucess && tries <= numRetries );
 
@@ -804,6 +817,7 @@ public class CPRedisClusterCacheUtil implements ICPCacheUtils {
 				sucess = true;
 			} catch (JedisConnectionException e) {
 				log.warn("Jedis connection failed, retrying..." + tries, e);
+				waitforFailover();
 			}
 		} while (!sucess && tries <= numRetries);
 
@@ -825,6 +839,7 @@ public class CPRedisClusterCacheUtil implements ICPCacheUtils {
                 sucess = true;
             } catch (JedisConnectionException e) {
                 log.warn("Jedis connection failed, retrying..." + tries, e);
+                waitforFailover();
             }
         } while (!sucess && tries <= numRetries);
 

@@ -89,6 +89,7 @@ public class RedisClusterCacheUtil implements ICacheUtils {
                 sucess = true;
             } catch (JedisConnectionException e) {
                 log.warn("Jedis connection failed, retrying..." + tries, e);
+                waitforFailover();
             }
 
         } while (!sucess && tries <= numRetries);
@@ -175,9 +176,12 @@ public class RedisClusterCacheUtil implements ICacheUtils {
                 if (list != null && !list.isEmpty()) {
 
                     JedisCluster jedisCluster = clusterManager.getJedis();
+                    String[] values = new String[list.size()];
+                    int i = 0;
                     for (T value : list) {
-                        jedisCluster.lpush(key, new String[]{value.toString()});
+                        values[i++] = value.toString();
                     }
+                    jedisCluster.lpush(key, values);
                 }
                 sucess = true;
             } catch (JedisClusterMaxRedirectionsException | JedisConnectionException e) {
@@ -720,11 +724,15 @@ public class RedisClusterCacheUtil implements ICacheUtils {
         Long retVal = 0l;
 
         // Each failed attempt deletes the field, so the next attempt can take it over whatever
-        // value the current holder stored. Arguments must be non-null and the timeout at least -1,
-        // since otherwise setHashIfNotExists returns 0 every time and this loop does not end.
+        // value the current holder stored; 0 is returned only when Redis is found not connected.
+        // Arguments must be non-null and the timeout at least -1, since otherwise
+        // setHashIfNotExists returns 0 every time and this loop does not end.
         while (retVal == 0) {
             retVal = setHashIfNotExists(redisDBKey, mapKey, mapValue, lockAcqiureTimeOutInMilliSeconds);
             if (retVal == 0) {
+                if (!isRedisConnected()) {
+                    break;
+                }
                 deleteKeyFromMap(redisDBKey, mapKey);
 
             }
@@ -754,6 +762,7 @@ public class RedisClusterCacheUtil implements ICacheUtils {
                 sucess = true;
             } catch (JedisConnectionException e) {
                 log.warn("Jedis connection failed, retrying..." + tries, e);
+                waitforFailover();
             }
         } while (!sucess && tries <= numRetries);
         return incrementedValue;
@@ -774,6 +783,7 @@ public class RedisClusterCacheUtil implements ICacheUtils {
                 sucess = true;
             } catch (JedisConnectionException e) {
                 log.warn("Jedis connection failed, retrying..." + tries, e);
+                waitforFailover();
             }
         } while (!sucess && tries <= numRetries);
         return decrementedValue;
@@ -796,6 +806,7 @@ public class RedisClusterCacheUtil implements ICacheUtils {
                 sucess = true;
             } catch (JedisConnectionException e) {
                 log.warn("Jedis connection failed, retrying..." + tries, e);
+                waitforFailover();
             }
         } while (!sucess && tries <= numRetries);
         return returnValue;
@@ -918,6 +929,7 @@ public class RedisClusterCacheUtil implements ICacheUtils {
         boolean sucess = false;
         long retryTimeInterval=200;
         long count=0L;
+        boolean interrupted = false;
         do {
             tries++;
             try {
@@ -956,7 +968,8 @@ public class RedisClusterCacheUtil implements ICacheUtils {
                         } else {
                             // With timeout -1 the field is polled every 200 ms until it is set.
                             // Only calls with fromECM set stop, after 3,600,000 ms (one hour), and
-                            // then return 0.
+                            // then return 0. An interrupt does not end the wait; the flag is
+                            // restored when the method returns.
                             long start = System.currentTimeMillis();
                             while (retVal == 0) {
                                 retVal = jedis.hsetnx(redisDBKey, mapKey, mapValue);
@@ -970,7 +983,7 @@ public class RedisClusterCacheUtil implements ICacheUtils {
                                     }
                                 } catch (InterruptedException e) {
                                     log.error("Interrupted while sleeping in setHashIfNotExists", e);
-                                    Thread.currentThread().interrupt();
+                                    interrupted = true;
                                 }
                                 if(log.isInfoEnabled())
                                     log.info("Couldn't able to acquire lock for retry count of :" +count++);
@@ -984,6 +997,9 @@ public class RedisClusterCacheUtil implements ICacheUtils {
                 waitforFailover();
             }
         } while (!sucess && tries <= numRetries);
+        if (interrupted) {
+            Thread.currentThread().interrupt();
+        }
         return retVal;
     }
 
