@@ -7,6 +7,7 @@ import com.dravozo.fusion.core.data.cache.RedisCacheFactory;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.InputStream;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Map;
@@ -35,7 +36,7 @@ public class HookCommonInstance {
     /**
      * Holds one instance per tenant id. Nothing here ever removes an entry.
      */
-    private static final Map<String, HookCommonInstance> hookCommonInstanceMap = new HashMap<>();
+    private static final Map<String, HookCommonInstance> hookCommonInstanceMap = Collections.synchronizedMap(new HashMap<>());
 
     private static final String DROPLETS_REDIS_CONF = "droplets.redis.conf";
 
