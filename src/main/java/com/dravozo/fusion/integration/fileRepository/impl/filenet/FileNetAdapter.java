@@ -318,7 +318,7 @@ public class FileNetAdapter  extends FileRepositoryAdapter {
 	 * @param path
 	 * @return
 	 */
-	private Folder instantiateFolder(ObjectStore objectStore, String path) {
+	private Folder instantiateFolder(ObjectStore objectStore, String path) throws FileRepositoryException {
 		Folder folder = null;
 		try {
 			path = prepareFilePath("", path);
@@ -326,8 +326,7 @@ public class FileNetAdapter  extends FileRepositoryAdapter {
 			String folderPath = "";
 			try {
 				// A direct fetch is tried first so existing paths cost one lookup; the walk runs
-				// only on E_OBJECT_NOT_FOUND, and any other engine error is rethrown and then ends
-				// as null below.
+				// only on E_OBJECT_NOT_FOUND, and any other engine error is rethrown.
 				folder = Factory.Folder.fetchInstance(objectStore, path, null);
 			} catch (EngineRuntimeException ere) {
 				ExceptionCode code = ere.getExceptionCode();
@@ -380,7 +379,7 @@ public class FileNetAdapter  extends FileRepositoryAdapter {
 			}
 		} catch (Exception e) {
 			log.error("Error instantiating folder", e);
-			return folder;
+			throw new FileRepositoryException("Error instantiating folder", e);
 		} finally {
 			log.info("Leaving instantiateFolder...");
 		}
@@ -393,15 +392,15 @@ public class FileNetAdapter  extends FileRepositoryAdapter {
 	 * 
 	 * @return
 	 */
-	private ObjectStore getObjectStore() {
+	private ObjectStore getObjectStore() throws FileRepositoryException {
 		try {   
         	FileNetConfiguration fileNetConfiguration = FileNetConfiguration.getInstance(prop);
         	Domain domain = Factory.Domain.getInstance(fileNetConfiguration.getConnection(), null);
         	return Factory.ObjectStore.getInstance(domain, fileNetConfiguration.getObjectStoreName());
 		} catch (Exception e) {
 			log.error("Error getting objectstore", e);
+			throw new FileRepositoryException("Error getting objectstore", e);
 		}
-		return null;
 	}
 
 	@Override
