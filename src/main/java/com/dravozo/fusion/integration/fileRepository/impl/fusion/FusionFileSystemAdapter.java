@@ -78,6 +78,7 @@ public class FusionFileSystemAdapter extends FileRepositoryAdapter {
                         boolean fileDelete = directory.delete();
                         if (!fileDelete) {
                             log.info("File delete failed");
+                            throw new FileRepositoryException("Unable to delete directory: " + path);
                         }
                         log.info("Deleted directory successfully.");
                     }
@@ -137,6 +138,7 @@ public class FusionFileSystemAdapter extends FileRepositoryAdapter {
                     boolean fileDelete = file.delete();
                     if (!fileDelete) {
                         log.info("File delete failed");
+                        throw new FileRepositoryException("Unable to delete file: " + path);
                     }
                     log.info("Deleted file successfully.");
                 } else {
@@ -459,6 +461,7 @@ public class FusionFileSystemAdapter extends FileRepositoryAdapter {
                 boolean fileDelete = file.delete();
                 if (!fileDelete) {
                     log.info("File delete failed");
+                    throw new FileRepositoryException("Unable to delete file: " + filePath);
                 }
                 log.info("Deleted file successfully.");
             } else {
