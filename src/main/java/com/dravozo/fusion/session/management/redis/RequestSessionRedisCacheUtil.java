@@ -22,11 +22,12 @@ public class RequestSessionRedisCacheUtil implements IRequestSessionCacheUtils {
 
     public RequestSessionRedisCacheUtil() {
         try{
-            // If loading the properties or creating the cache fails, the error is only logged and
-            // cacheUtils stays null, so the delegating methods below cannot be used.
+            // If loading the properties or creating the cache fails, the error is logged and
+            // rethrown, so no instance with a null cacheUtils is created.
             cacheUtils = RedisCacheFactory.createInstance(getRedisInitializationProperties());
         }catch(Exception e) {
             log.error("Error initializing redis cache",e);
+            throw new IllegalStateException("Error initializing redis cache", e);
         }
     }
 
@@ -139,9 +140,9 @@ public class RequestSessionRedisCacheUtil implements IRequestSessionCacheUtils {
             }
         }catch (java.lang.Exception ex) {
             log.error("Error occurred fetching redis properties", ex);
+            throw new IllegalStateException("Error occurred fetching redis properties", ex);
         }
-        // Null if startup.properties failed to load; an empty or partly loaded Properties if the
-        // data cache file failed.
+        // Reached only when both files loaded; load failures are thrown above.
         return properties;
     }
 }
