@@ -230,8 +230,10 @@ public class EC2Utils implements IComputeAdapter {
 	 */
 	@Override
 	public String checkEC2InstanceStatuses(String accessKey, String secretKey, String awsEndPoint, String instanceId) {
+		AmazonEC2 statusClient = null;
 		try {
-			List<InstanceStatus> statuses = buildClient(accessKey, secretKey, awsEndPoint)
+			statusClient = buildClient(accessKey, secretKey, awsEndPoint);
+			List<InstanceStatus> statuses = statusClient
 					.describeInstanceStatus(new DescribeInstanceStatusRequest().withInstanceIds(instanceId)
 							.withIncludeAllInstances(true))
 					.getInstanceStatuses();
@@ -241,6 +243,10 @@ public class EC2Utils implements IComputeAdapter {
 		} catch (Exception e) {
 			log.error("Error getting status of ec2 instance : " + e);
 			return null;
+		} finally {
+			if (statusClient != null) {
+				statusClient.shutdown();
+			}
 		}
 	}
 
