@@ -62,6 +62,7 @@ import org.apache.commons.logging.LogFactory;
 import org.apache.commons.net.ftp.FTPClient;
 import org.apache.commons.net.ftp.FTPClientConfig;
 import org.apache.commons.net.ftp.FTPFile;
+import org.apache.commons.net.ftp.FTPSClient;
 import org.json.JSONObject;
 import org.json.Property;
 
@@ -69,16 +70,16 @@ public class GoogleComputeAdapter implements IComputeAdapter {
 
 	private Log logger = LogFactory.getLog(getClass());
 
-	private static String projectId = null;
-	private static Credentials credentials = null;
-	private static Compute compute = null;
-	private static String amiName = null;
-	private static String region = null;
-	private static String zone = null;
-	private static String intanceType = null;
-	private static String streamContent = null;
-	private static String networkName = null;
-	private static String subnetId = null;
+	private String projectId = null;
+	private Credentials credentials = null;
+	private Compute compute = null;
+	private String amiName = null;
+	private String region = null;
+	private String zone = null;
+	private String intanceType = null;
+	private String streamContent = null;
+	private String networkName = null;
+	private String subnetId = null;
 	private static String instanceId = null;
 
 	SimpleDateFormat sdf = new SimpleDateFormat("MM-dd-yyyy-HHmm");
@@ -112,6 +113,7 @@ public class GoogleComputeAdapter implements IComputeAdapter {
 
 		} catch (IOException e) {
 			logger.error("Unable to create credentials..." + e);
+			throw new DravozoCommonException(e);
 		}
 	}
 
@@ -216,6 +218,9 @@ public class GoogleComputeAdapter implements IComputeAdapter {
 					Metadata metadata = Metadata.newBuilder().setValues(result).setFingerprint(instance.getMetadata().getFingerprint())
 							.build();
 					compute.setMetadata(instanceId, metadata);
+				} else {
+					logger.error("Error launching gcp instance : " + operation.getErrors());
+					return null;
 				}
 				return instanceId.getInstance();
 			} else {
@@ -285,6 +290,9 @@ public class GoogleComputeAdapter implements IComputeAdapter {
 				Metadata metadata = Metadata.newBuilder().setValues(values).setFingerprint(instance.getMetadata().getFingerprint())
 						.build();
 				compute.setMetadata(instanceId, metadata);
+			} else {
+				logger.error("Error launching gcp instance : " + operation.getErrors());
+				return null;
 			}
 			logger.info("exit launching...");
 			return instanceId.getInstance();
@@ -368,7 +376,7 @@ public class GoogleComputeAdapter implements IComputeAdapter {
 			if (password != null && password != "") {
 				password = Base64.base64Decode(password);
 			}
-			client = new FTPClient();
+			client = "ftps".equalsIgnoreCase(jsonObject.getString("CLIENT_FTP_PROTOCOL")) ? new FTPSClient() : new FTPClient();
 			FTPClientConfig config = new FTPClientConfig(FTPClientConfig.SYST_NT);
 			client.configure(config);
 			int retryCount = 0;
@@ -399,7 +407,13 @@ public class GoogleComputeAdapter implements IComputeAdapter {
 			client.enterLocalPassiveMode();
 
 			if (password != null) {
-				client.login(username.trim(), password.trim());
+				if (!client.login(username.trim(), password.trim())) {
+					throw new DravozoCommonException("FTP Login Failed !!");
+				}
+			}
+			if (client instanceof FTPSClient) {
+				((FTPSClient) client).execPBSZ(0);
+				((FTPSClient) client).execPROT("P");
 			}
 			fileExtensions.add(".csv");
 			fileExtensions.add(".txt");
@@ -433,8 +447,15 @@ public class GoogleComputeAdapter implements IComputeAdapter {
 		} finally {
 			if (client != null) {
 				logger.info("Entered into Finally block");
-				client.logout();
-				client.disconnect();
+				try {
+					if (client.isConnected()) {
+						client.logout();
+					}
+				} catch (IOException e) {
+					logger.error("FTP logout failed : " + e);
+				} finally {
+					client.disconnect();
+				}
 			}
 		}
 
@@ -680,6 +701,7 @@ public class GoogleComputeAdapter implements IComputeAdapter {
 							if (!ccAddr.trim().isEmpty()) {
 								MimeMessage msgToSend  = new MimeMessage(session);
 								msgToSend = email;
+								msgToSend.setRecipients(MimeMessage.RecipientType.TO, (javax.mail.Address[]) null);
 								msgToSend.setRecipient(MimeMessage.RecipientType.CC, new InternetAddress(ccAddr.trim()));	
 								msgToSend = iSecuredEmail.getSignedAndEncryptedContent(msgToSend,session,emailFrom,ccAddr.trim());
 								
@@ -710,6 +732,8 @@ public class GoogleComputeAdapter implements IComputeAdapter {
 							if (!bccAddr.trim().isEmpty()) {
 								MimeMessage msgToSend  = new MimeMessage(session);
 								msgToSend = email;
+								msgToSend.setRecipients(MimeMessage.RecipientType.TO, (javax.mail.Address[]) null);
+								msgToSend.setRecipients(MimeMessage.RecipientType.CC, (javax.mail.Address[]) null);
 								msgToSend.setRecipient(MimeMessage.RecipientType.BCC, new InternetAddress(bccAddr.trim()));	
 								msgToSend = iSecuredEmail.getSignedAndEncryptedContent(msgToSend,session,emailFrom,bccAddr.trim());
 								try {

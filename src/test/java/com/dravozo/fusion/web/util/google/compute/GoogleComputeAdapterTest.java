@@ -10,6 +10,7 @@ import com.dravozo.fusion.core.common.util.hibernate.HibernateMultiSessionUtil;
 import com.dravozo.fusion.core.data.cache.RedisCacheFactory;
 import com.dravozo.fusion.testsupport.CloudStandIns;
 import com.dravozo.fusion.testsupport.FileServers;
+import com.dravozo.fusion.testsupport.GoogleTestAccounts;
 import com.dravozo.fusion.testsupport.TestTenantSettings;
 import com.icegreen.greenmail.util.GreenMail;
 import com.icegreen.greenmail.util.ServerSetup;
@@ -113,6 +114,19 @@ public class GoogleComputeAdapterTest {
 
 		assertTrue(name, name.startsWith("integration-ldap-"));
 		assertEquals("RUNNING", adapter.checkEC2InstanceStatuses(null, null, null, name));
+	}
+
+	@Test
+	public void launchesInItsOwnProjectAfterAnotherTenantsAdapterIsBuilt() throws Exception {
+		Properties other = new Properties();
+		other.setProperty("GOOGLE_CLOUD_COMPUTE_HOST", clouds.gce.getBaseUrl());
+		other.setProperty("tenant.google.access.cert.stream", GoogleTestAccounts.serviceAccountJson("other", clouds.gce.getTokenUri()));
+		other.setProperty("GOOGLE_CLOUD_PROJECT_ID", "other");
+		new GoogleComputeAdapter(other);
+
+		String name = adapter.runEC2InstanceForAllTenants(new JSONObject(), "ldap", null, "acme");
+
+		assertTrue(clouds.gce.getInstances().containsKey("projects/proj/zones/zone-a/" + name));
 	}
 
 	@Test
