@@ -10,7 +10,7 @@ import org.apache.commons.logging.LogFactory;
 import org.hibernate.SessionFactory;
 
 /**
- * Polls for ever, once every ten seconds. A failed pass is logged and the next pass still runs.
+ * Polls once every ten seconds until interrupted. A failed pass is logged and the next pass still runs.
  */
 public class SessionFactoryMonitoringThread implements Runnable {
 	private Log log = LogFactory.getLog(SessionFactoryMonitoringThread.class);
@@ -54,6 +54,7 @@ public class SessionFactoryMonitoringThread implements Runnable {
 				} catch (InterruptedException e) {
 					log.error("Error in method run", e);
 					Thread.currentThread().interrupt();
+					return;
 				}
 			}
 		}

@@ -40,4 +40,13 @@ public class SessionFactoryMonitoringThreadTest {
 		assertTrue(HibernateMultiSessionUtil.getCleanSessionFactoryMap().isEmpty());
 		assertTrue(retired.isClosed());
 	}
+
+	@Test
+	public void endsWhenInterrupted() throws Exception {
+		Thread monitor = new Thread(new SessionFactoryMonitoringThread());
+		monitor.start();
+		monitor.interrupt();
+		monitor.join(5000);
+		assertFalse(monitor.isAlive());
+	}
 }
