@@ -93,6 +93,11 @@ public class ScriptGenerationUtil {
 							Properties properties = new Properties();
 							try(FileInputStream inputStream = new FileInputStream(new File((directory.getCanonicalPath() + File.separator + listOfFiles[i].getName())))){
 								properties.load(inputStream);
+							} catch(IOException | RuntimeException e) {
+								for(BufferedWriter writer : fileWriters) {
+									writer.close();
+								}
+								throw e;
 							}
 			
 							generateScripts(properties, fileWriters,fieldDetails);
@@ -280,8 +285,8 @@ public class ScriptGenerationUtil {
 				// Splits '&' off into a concatenated literal for the Oracle script
 				if(labelValue.contains("&")) {
 					// Runs after the MsSql write, so only the Oracle script changes, e.g. "A&B"
-					// becomes 'A &'||'B'.
-					labelValue = labelValue.replaceAll("&", " &'||'");
+					// becomes 'A&'||'B'.
+					labelValue = labelValue.replaceAll("&", "&'||'");
 		        }
 				
 				oracleWriter.write("INSERT INTO fusion_label(fusion_label_id, fusion_language_id , module_id , label_key , label_base_value , label_display_value , label_type_id)");

@@ -41,7 +41,7 @@ public class ScriptGenerationUtilTest {
 		assertTrue(msSql.contains("'WELCOME.TITLE' , 'O''Brien & Co'"));
 		assertTrue(msSql.contains("FM.fusion_module_name='Core Platform'"));
 		String oracle = FileUtils.readFileToString(new File(root, "Core Platform/Oracle/labels/coreLabels.sql"), StandardCharsets.UTF_8);
-		assertTrue(oracle.contains("seq_fusion_label.nextval") && oracle.contains("'O''Brien  &'||' Co'"));
+		assertTrue(oracle.contains("seq_fusion_label.nextval") && oracle.contains("'O''Brien &'||' Co'"));
 		assertTrue(new File(root, "LEGAL_HOLD_MODULE/MsSql/messages/legalholdMessages.sql").isFile());
 		assertTrue(new File(root, "LEGAL_HOLD_MODULE/Oracle/messages/legalholdMessages.sql").isFile());
 	}
