@@ -287,6 +287,7 @@ public class LDAPIntegrationUtility extends FusionMultitenancy {
 			String[] attributestoReturn) throws DravozoCommonException {
 
 		NamingEnumeration<SearchResult> results = null;
+		LdapContext ctx = null;
 
 		try {
 			try { // Create the initial directory context
@@ -296,15 +297,17 @@ public class LDAPIntegrationUtility extends FusionMultitenancy {
 
 				log.info("the search is being done for the base dn " + myBaseDN);
 
-				LdapContext ctx = new InitialLdapContext(env, null);
+				ctx = new InitialLdapContext(env, null);
 
 				log.info("the ctx has been created successfullyjava.naming.security.authentication");
 
 				if (ctx != null) {
 					Hashtable<?, ?> x = ctx.getEnvironment();
-					Enumeration<?> keys = x.elements();
+					Enumeration<?> keys = x.keys();
 					while (keys.hasMoreElements()) {
-						log.info("the values for the environment are " + keys.nextElement());
+						Object key = keys.nextElement();
+						if (!Context.SECURITY_CREDENTIALS.equals(key))
+							log.info("the values for the environment are " + x.get(key));
 					}
 				}
 
@@ -338,6 +341,11 @@ public class LDAPIntegrationUtility extends FusionMultitenancy {
 			catch (NamingException e) {
 				log.error("Naming Exception occurred in connecting to the LDAP", e);
 				throw new DravozoCommonException(e);
+			}
+
+			finally {
+				if (ctx != null)
+					ctx.close();
 			}
 
 		}
