@@ -210,6 +210,7 @@ public class CSVMapperUtils {
 				// insert at -1 throws and null is returned.
 				fileContent.insert(fileContent.lastIndexOf("</PZMAP>"), customFieldXML.toString());
 
+				IOUtils.closeQuietly(formatFileInputStream);
 				formatFileInputStream = IOUtils.toInputStream(fileContent.toString(), "UTF-8");
 			} else {
 				formatFileInputStream = this.getClass().getResourceAsStream(fileNameXMLPath);
@@ -226,6 +227,7 @@ public class CSVMapperUtils {
 					newFileContent.insert(0, fileContent.substring(0, index));
 					// The trim removes the whitespace left where the element was cut out.
 					newFileContent.insert(newFileContent.length(), fileContent.substring(index + length, fileContent.length()).trim());
+					IOUtils.closeQuietly(formatFileInputStream);
 					formatFileInputStream = IOUtils.toInputStream(newFileContent.toString(), "UTF-8");
 				}
 			}
