@@ -35,6 +35,7 @@ public class Stax2DomBuilder {
 		Document document = factory.newDocumentBuilder().newDocument();
 		Node current = document;
 		int event = reader.getEventType();
+		boolean fromElement = event == XMLStreamConstants.START_ELEMENT;
 		while (true) {
 			switch (event) {
 			case XMLStreamConstants.START_ELEMENT:
@@ -68,7 +69,8 @@ public class Stax2DomBuilder {
 				// START_DOCUMENT, DTD and the like carry nothing for the tree
 				break;
 			}
-			if (event == XMLStreamConstants.END_DOCUMENT || !reader.hasNext() || current == null) {
+			if (event == XMLStreamConstants.END_DOCUMENT || !reader.hasNext() || current == null
+					|| (fromElement && current == document)) {
 				break;
 			}
 			event = reader.next();
