@@ -90,9 +90,9 @@ public class JlHttpConnectionUtil {
 				log.error("API_FAIL");
 				resultMap.put("APISUCCESS", false);
 				try {
-					if (connection != null && connection.getInputStream() != null) {
+					if (connection != null && connection.getErrorStream() != null) {
 						BufferedReader bufferedReader = new BufferedReader(
-								new InputStreamReader(connection.getInputStream()));
+								new InputStreamReader(connection.getErrorStream()));
 						StringBuffer response = new StringBuffer();
 						String line = null;
 						while ((line = bufferedReader.readLine()) != null) {
