@@ -139,7 +139,7 @@ public class OpenIdAuthenticationUtil {
                 for (String prompt : prompts) {
                     promptVal = promptVal.concat(" ").concat(prompt);
                 }
-                authProviderValues.put(PROMPT, promptVal);
+                authProviderValues.put(PROMPT, promptVal.trim());
             }
 
             if (StringUtils.isNotBlank(bmePropertyManager.getProperty("OpenidProperties", SCOPE))) {
