@@ -8,6 +8,7 @@ import com.sun.jersey.api.client.config.DefaultClientConfig;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
+import java.net.URLEncoder;
 
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
@@ -43,17 +44,18 @@ public class TRIntegrationConnectionUtil
 	
 	private void getAccessTokenForTRRest(JSONObject addInfo)
 	{
+		Client client = null;
 		try
 		{
-			String rawInput = "client_id="+addInfo.getString("clientID")+"&client_secret="+addInfo.getString("clientSecret")+"&grant_type=client_credentials";
+			String rawInput = "client_id="+URLEncoder.encode(addInfo.getString("clientID"), "UTF-8")+"&client_secret="+URLEncoder.encode(addInfo.getString("clientSecret"), "UTF-8")+"&grant_type=client_credentials";
 			ClientResponse response = null;
 			ClientConfig config = new DefaultClientConfig();
-			Client client = Client.create(config);
+			client = Client.create(config);
            	log.info("Fetching access-token "+addInfo.getString("MatterNumber"));
 			
            	String tokenURL = "https://api-uat.thomsonreuters.com/onepass/oauth2/token";
            	
-           	if(addInfo.getString("tokenURL") != null)
+           	if(addInfo.has("tokenURL"))
            		tokenURL = addInfo.getString("tokenURL");
            	
            	log.info("Token URI: "+tokenURL);
@@ -66,11 +68,17 @@ public class TRIntegrationConnectionUtil
 			BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(response.getEntityInputStream()));
 			StringBuffer out = new StringBuffer();
 			String line = null;
-			while((line = bufferedReader.readLine()) != null)
+			try
 			{
-				out.append(line);
+				while((line = bufferedReader.readLine()) != null)
+				{
+					out.append(line);
+				}
 			}
-			bufferedReader.close();
+			finally
+			{
+				bufferedReader.close();
+			}
 			
 			JSONObject responseJson = new JSONObject(out.toString());
 			
@@ -89,13 +97,19 @@ public class TRIntegrationConnectionUtil
 		{
 			log.error("Exception in getAccessTokenForTRrest => " + e.getMessage(), e);
 		}
+		finally
+		{
+			if(client != null)
+				client.destroy();
+		}
 	}
 	
-	private JSONObject prepareTRSyncMatterInfo(JSONObject addInfo) 
+	private JSONObject prepareTRSyncMatterInfo(JSONObject addInfo) throws Exception
 	{
 		log.info("Enetered into prepareTRSyncMatterInfo");
 		JSONObject output = null;
 		String matterId = "";
+		Client client = null;
 		try
 		{
 			String accessToken = "";
@@ -112,16 +126,16 @@ public class TRIntegrationConnectionUtil
 			
 			ClientResponse response = null;
 			ClientConfig config = new DefaultClientConfig();
-			Client client = Client.create(config);
+			client = Client.create(config);
 			
 			String fetchUrl = "https://api-uat.thomsonreuters.com/legal-tracker/matters-api/v1/matters/{fetchUniqueID}";
-			if(addInfo.getString("integrationURL") != null)
+			if(addInfo.has("integrationURL"))
 				fetchUrl = addInfo.getString("integrationURL");
 			
 			matterId = addInfo.getString("MatterNumber");
 			log.info("Fetching matter info :"+matterId);
 			log.info("Matter info API:"+fetchUrl);
-			fetchUrl = fetchUrl.replace("{fetchUniqueID}", matterId);
+			fetchUrl = fetchUrl.replace("{fetchUniqueID}", URLEncoder.encode(matterId, "UTF-8").replace("+", "%20"));
 			
 			WebResource service = client.resource(fetchUrl);
 			
@@ -132,11 +146,17 @@ public class TRIntegrationConnectionUtil
 			BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(response.getEntityInputStream(),"UTF-8"));
 			StringBuffer out = new StringBuffer();
 			String line = null;
-			while((line = bufferedReader.readLine()) != null)
+			try
 			{
-				out.append(line);
+				while((line = bufferedReader.readLine()) != null)
+				{
+					out.append(line);
+				}
 			}
-			bufferedReader.close();
+			finally
+			{
+				bufferedReader.close();
+			}
 			
 			output = new JSONObject(out.toString());
 			
@@ -145,6 +165,12 @@ public class TRIntegrationConnectionUtil
 		catch (Exception ex) 
 		{
 			log.error("Exception in prepareTRSyncMatterInfo for Matter "+matterId+" => " + ex.getMessage(), ex);
+			throw ex;
+		}
+		finally
+		{
+			if(client != null)
+				client.destroy();
 		}
 		return output;
 	}
