@@ -137,7 +137,7 @@ public class SessionUtils {
 	 */
 	public static Map<String, Object> getAttributeMap(HttpSession session) {
 		Map<String, Object> map = new HashMap<>();
-		Enumeration<String> e = (Enumeration<String>) session.getAttributeNames();
+		Enumeration<String> e = session.getAttributeNames();
 
 		while(e.hasMoreElements()) {
 			String k = e.nextElement();
@@ -207,7 +207,7 @@ public class SessionUtils {
 	private Object deserializeCache(byte[] cache) { 
 		Object resultantObject = null;
 		if (cache != null) {
-			resultantObject = (Object)SerializationUtils.deserialize(cache);
+			resultantObject = SerializationUtils.deserialize(cache);
 		}
 		return resultantObject;
 	}
