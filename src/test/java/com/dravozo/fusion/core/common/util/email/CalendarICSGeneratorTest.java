@@ -32,7 +32,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * Job 3 of the mail issue: the meeting request of a task, and the request mailed as text/calendar
+ * The meeting request of a task, and the request mailed as text/calendar
  * with the tenant's settings.
  */
 public class CalendarICSGeneratorTest {

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertEquals;
 import org.junit.Test;
 
 /**
- * Job 5 of the mail issue: a text mail body turned into HTML.
+ * A text mail body turned into HTML.
  */
 public class EmailUtilsTest {
 

@@ -32,7 +32,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 /**
- * Job 2 of the mail issue: HTML mail from a Velocity template of the tenant, and HTML mail with a
+ * HTML mail from a Velocity template of the tenant, and HTML mail with a
  * zip file attached.
  */
 public class HTMLEmailerTest {

@@ -22,7 +22,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * Job 1 of the mail issue: a plain mail sent with the tenant's SMTP settings (authentication on)
+ * A plain mail sent with the tenant's SMTP settings (authentication on)
  * reaches two recipients.
  */
 public class SimpleMailerTest {

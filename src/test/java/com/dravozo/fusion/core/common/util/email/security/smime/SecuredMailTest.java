@@ -42,7 +42,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * Job 4 of the mail issue: with email.security on, the meeting request of CalendarICSGenerator
+ * With email.security on, the meeting request of CalendarICSGenerator
  * arrives signed with the organizer's key from the tenant database (email_keystore, read by
  * EmailCertificateManager) and encrypted for each attendee's certificate from the LDAP directory.
  */
