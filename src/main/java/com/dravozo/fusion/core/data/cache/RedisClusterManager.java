@@ -13,6 +13,7 @@ import redis.clients.jedis.Jedis;
 import redis.clients.jedis.JedisCluster;
 import redis.clients.jedis.JedisPool;
 import redis.clients.jedis.JedisPoolConfig;
+import redis.clients.jedis.Protocol;
 
 /**
  * Client of a Redis cluster, built from the redis properties (redis.properties):
@@ -41,7 +42,7 @@ public class RedisClusterManager {
 		poolConfig.setMaxIdle(RedisManager.intSetting(properties, "redis.pool.maxIdle", 10));
 		poolConfig.setMinIdle(RedisManager.intSetting(properties, "redis.pool.minIdle", 0));
 		poolConfig.setMaxWaitMillis(RedisManager.intSetting(properties, "redis.pool.maxWaitMillis", 10000));
-		int timeout = RedisManager.intSetting(properties, "redis.timeout", 2000);
+		int timeout = RedisManager.intSetting(properties, "redis.timeout", Protocol.DEFAULT_TIMEOUT);
 		log.info("Creating Redis cluster client for " + nodes);
 		jedisCluster = new JedisCluster(nodes, timeout, timeout,
 				RedisManager.intSetting(properties, "redis.cluster.maxAttempts", 5), RedisManager.password(properties),

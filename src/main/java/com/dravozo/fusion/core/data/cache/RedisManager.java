@@ -9,6 +9,7 @@ import org.apache.commons.logging.LogFactory;
 import redis.clients.jedis.Jedis;
 import redis.clients.jedis.JedisPool;
 import redis.clients.jedis.JedisPoolConfig;
+import redis.clients.jedis.Protocol;
 
 /**
  * Connection pool of a single Redis node, built from the redis properties (redis.properties):
@@ -28,9 +29,9 @@ public class RedisManager {
 		poolConfig.setMinIdle(intSetting(properties, "redis.pool.minIdle", 0));
 		poolConfig.setMaxWaitMillis(intSetting(properties, "redis.pool.maxWaitMillis", 10000));
 		String host = properties.getProperty("redis.host", "localhost").trim();
-		int port = intSetting(properties, "redis.port", 6379);
+		int port = intSetting(properties, "redis.port", Protocol.DEFAULT_PORT);
 		log.info("Creating Redis pool for " + host + ":" + port);
-		jedisPool = new JedisPool(poolConfig, host, port, intSetting(properties, "redis.timeout", 2000),
+		jedisPool = new JedisPool(poolConfig, host, port, intSetting(properties, "redis.timeout", Protocol.DEFAULT_TIMEOUT),
 				password(properties));
 	}
 
