@@ -32,8 +32,7 @@ public class SqsDAO {
 		log.info("Enters recieveMessages");
 		try {
 			// Returns the received batch unchanged, which may be empty.
-			List<Message> messages  = sqsClient.receiveMessage(receiveMessageRequest).getMessages();
-			return messages;
+			return sqsClient.receiveMessage(receiveMessageRequest).getMessages();
 		} catch (Exception e) {
 			log.error("Exception in recieve Messages", e);	
 			throw new DravozoCommonException(e);
