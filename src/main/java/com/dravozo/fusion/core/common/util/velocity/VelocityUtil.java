@@ -39,9 +39,9 @@ public class VelocityUtil {
         String text = "";
         Boolean replaceDynamicBreakTag =false;
         if(!map.isEmpty()){
-            Iterator<String> keysate = map.keySet().iterator();
-            while(keysate.hasNext()){
-                String key = keysate.next();
+            Iterator<String> keyIterator = map.keySet().iterator();
+            while(keyIterator.hasNext()){
+                String key = keyIterator.next();
                 log.debug("Put in Velocity context'" + key + "'...");
                 // Only for this key, and only when the expression holds this exact sentence, are
                 // angle brackets in the value swapped for marker strings before rendering.
@@ -187,9 +187,9 @@ public class VelocityUtil {
 		String text = "";
 		Boolean isSubject = false;
 		if (!map.isEmpty()) {
-			Iterator<String> keysate = map.keySet().iterator();
-			while (keysate.hasNext()) {
-				String key = keysate.next();
+			Iterator<String> keyIterator = map.keySet().iterator();
+			while (keyIterator.hasNext()) {
+				String key = keyIterator.next();
 				log.debug("Put in Velocity context '" + key + "'...");
 				context.put(key, map.get(key));
 			}
@@ -273,9 +273,9 @@ public class VelocityUtil {
 		String text = "";
 		Boolean isSubject = false;
 		if (!map.isEmpty()) {
-			Iterator<String> keysate = map.keySet().iterator();
-			while (keysate.hasNext()) {
-				String key = keysate.next();
+			Iterator<String> keyIterator = map.keySet().iterator();
+			while (keyIterator.hasNext()) {
+				String key = keyIterator.next();
 				log.debug("Put in Velocity context '" + key + "'...");
 				context.put(key, map.get(key));
 			}
