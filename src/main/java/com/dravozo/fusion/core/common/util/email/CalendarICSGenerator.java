@@ -447,7 +447,7 @@ public class CalendarICSGenerator {
 			// every attendee as a TO recipient on one message, sent once after the loop.
 			for(int i=0; i < this.calendarTaskTO.getAttendeeList().size(); i++){
 				
-				AttendeeTO attendeeTO = (AttendeeTO) this.calendarTaskTO.getAttendeeList().get(i);
+				AttendeeTO attendeeTO = this.calendarTaskTO.getAttendeeList().get(i);
 					
 				if(isSendSecureMail){
 					//Sign and Encrypt email

@@ -176,7 +176,7 @@ public class HibernateMultiSessionUtil {
 
 				log.info("Bind tenant JNDI:" + tenantJNDI);
 
-				JndiService jndiService = (JndiService) serviceRegistry.getService(JndiService.class);
+				JndiService jndiService = serviceRegistry.getService(JndiService.class);
 
 				DataSource dataSource = ((BoneCPConnectionProvider) ((SessionFactoryImpl) sessionFactory)
 						.getConnectionProvider()).getDataSource();
