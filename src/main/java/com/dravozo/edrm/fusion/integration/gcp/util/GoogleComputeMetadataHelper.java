@@ -60,8 +60,7 @@ public class GoogleComputeMetadataHelper {
 				.get()
 				.build();
 		Response response = OK.newCall(request).execute();
-		String responseText = response.body().string();
-		return responseText;
+		return response.body().string();
 	}
 
 	private String fetchJsonMetadata(String prefix) throws IOException {

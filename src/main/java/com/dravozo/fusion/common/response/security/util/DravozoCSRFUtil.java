@@ -116,8 +116,7 @@ public class DravozoCSRFUtil {
 	 */
 	public static String getCSRFTokenFromSession(HttpServletRequest request) {
 
-		String csrfToken = (String) SessionUtils.getInstance().getAttribute(request, "SESSION_DRAVOZO_CSRFTOKEN");
-		return csrfToken;
+		return (String) SessionUtils.getInstance().getAttribute(request, "SESSION_DRAVOZO_CSRFTOKEN");
 
 	}
 

@@ -122,8 +122,7 @@ public final class DroolsSessionUtil
 	
 	private RuleBase _getRuleBase(String key)
 	{
-		RuleBase session = (RuleBase) ruleBaseMap.get(key);
-		return session;	
+		return (RuleBase) ruleBaseMap.get(key);
 	}
 	
 	public static boolean isInitialized()

@@ -229,8 +229,7 @@ public class CalendarICSGenerator {
 			//Get the current time zone of the system
 			String timeZoneProperty = java.util.Calendar.getInstance().getTimeZone().getID();
 			TimeZone timezone = registry.getTimeZone(timeZoneProperty);
-			VTimeZone tz = timezone.getVTimeZone();
-			return tz;
+			return timezone.getVTimeZone();
 		}catch (Exception e) {
 			log.error("Exception Occurred getting Time Zone ", e);
 			throw new DravozoCommonException(e);

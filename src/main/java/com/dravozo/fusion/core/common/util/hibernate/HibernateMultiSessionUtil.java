@@ -321,8 +321,7 @@ public class HibernateMultiSessionUtil {
 	 * @return returns the singleton org.hibernate.cfg.Configuration
 	 */
 	public static Configuration getConfiguration(String key) {
-		Configuration configuration = configurationMap.get(key);
-		return configuration;
+		return configurationMap.get(key);
 	}
 
 	/**

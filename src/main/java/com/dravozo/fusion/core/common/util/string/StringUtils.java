@@ -456,8 +456,7 @@ public class StringUtils implements Serializable {
 		}else{
 			stringToShow = source.substring(source.length()-3);
 		}
-		final String strToReturn= withThis+stringToShow;
-		return strToReturn;
+		return withThis+stringToShow;
 	}
 	
 	/**

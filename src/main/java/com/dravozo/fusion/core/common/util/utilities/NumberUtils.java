@@ -224,8 +224,7 @@ public class NumberUtils implements Serializable {
 		}
 		if(discount!= null){
 			BigDecimal disPercentage = getPercentage(discount,orderServicePriceActual);
-			BigDecimal ddiscount = getDifferenceBigDecimal(disPercentage,orderServicePriceActual);
-			return ddiscount; 
+			return getDifferenceBigDecimal(disPercentage,orderServicePriceActual);
 		}
 		return orderServicePriceActual;
 	}

@@ -174,12 +174,10 @@ public class FusionFileSystemAdapter extends FileRepositoryAdapter {
 
     @Override
     public InputStream getFile(String filePath) throws FileRepositoryException {
-        InputStream inputStream = null;
         String uploadFileName = StringUtils.substringAfterLast(filePath, "/");
         String path = StringUtils.substringBeforeLast(filePath, "/");
 
-        inputStream = getFile(uploadFileName, path);
-        return inputStream;
+        return getFile(uploadFileName, path);
     }
 
     @Override
