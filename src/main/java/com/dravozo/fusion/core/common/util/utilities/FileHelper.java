@@ -427,7 +427,7 @@ public class FileHelper {
 			StringBuffer s3Location = new StringBuffer (topic+"/" + integrationType.toLowerCase() + "/"+"/failedevents" );
 			s3Location = s3Location.append("/").append(tenantId).append("/").append(tenantId+"_internalEvent").append("/");
 				
-			String localLocation = new String("../../../internalWebhook/failedevents");	
+			String localLocation = "../../../internalWebhook/failedevents";	
 			String extn=".json";
 
 			adapter.init();
