@@ -177,13 +177,7 @@ public class CPRedisCacheUtil implements ICPCacheUtils
                 if (list != null && !list.isEmpty()) {
 
                     try (Jedis jedis = manager.getJedis()) {
-                        String[] values = new String[list.size()];
-                        int i = 0;
-                        for (Object value : list)
-                        {	
-                           values[i++] = value.toString();
-                        }
-                        jedis.lpush(key, values);
+                        jedis.lpush(key, list.stream().map(Object::toString).toArray(String[]::new));
                     }
                 }
                 sucess = true;

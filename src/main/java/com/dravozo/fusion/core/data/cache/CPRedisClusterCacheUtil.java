@@ -142,12 +142,7 @@ public class CPRedisClusterCacheUtil implements ICPCacheUtils {
                       JedisCluster jedisCluster = clusterManager.getJedis();
                       // LPUSH adds each element at the head, so the stored list is in reverse
                       // input order.
-                      String[] values = new String[list.size()];
-                      int i = 0;
-                      for(Object value: list){
-                          values[i++] = value.toString();
-                      }
-                      jedisCluster.lpush(key, values);
+                      jedisCluster.lpush(key, list.stream().map(Object::toString).toArray(String[]::new));
                   }
                  sucess = true;
               }catch(JedisClusterMaxRedirectionsException | JedisConnectionException e ) {

@@ -201,12 +201,7 @@ public class RedisCacheUtil implements ICacheUtils {
                     jedis = manager.getJedis();
                     // LPUSH prepends, so the stored order is the reverse of the list: [a, b, c] is
                     // read back as c, b, a. Elements are added to any list already under the key.
-                    String[] values = new String[list.size()];
-                    int i = 0;
-                    for (T value : list) {
-                        values[i++] = value.toString();
-                    }
-                    jedis.lpush(key, values);
+                    jedis.lpush(key, list.stream().map(Object::toString).toArray(String[]::new));
                 }
                 sucess = true;
             } catch (JedisConnectionException e) {

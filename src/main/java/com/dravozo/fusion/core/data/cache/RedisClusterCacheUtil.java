@@ -176,12 +176,7 @@ public class RedisClusterCacheUtil implements ICacheUtils {
                 if (list != null && !list.isEmpty()) {
 
                     JedisCluster jedisCluster = clusterManager.getJedis();
-                    String[] values = new String[list.size()];
-                    int i = 0;
-                    for (T value : list) {
-                        values[i++] = value.toString();
-                    }
-                    jedisCluster.lpush(key, values);
+                    jedisCluster.lpush(key, list.stream().map(Object::toString).toArray(String[]::new));
                 }
                 sucess = true;
             } catch (JedisClusterMaxRedirectionsException | JedisConnectionException e) {
