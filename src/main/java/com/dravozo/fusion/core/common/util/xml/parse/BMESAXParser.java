@@ -12,6 +12,7 @@ import javax.xml.parsers.ParserConfigurationException;
 import javax.xml.parsers.SAXParser;
 import javax.xml.parsers.SAXParserFactory;
 
+import org.apache.commons.io.IOUtils;
 import org.xml.sax.SAXException;
 import org.xml.sax.SAXNotRecognizedException;
 
@@ -87,13 +88,7 @@ public class BMESAXParser
         }catch(FileNotFoundException fnfe){
             throw new BMESAXParserException(fnfe.getMessage(), fnfe);
         }finally{
-            if(inputStream != null){
-                try{
-                    inputStream.close();
-                }catch(IOException ioe){
-                    // ignore close failure
-                }
-            }
+            IOUtils.closeQuietly(inputStream);
         }
          
     }
