@@ -115,9 +115,7 @@ public abstract class FusionMultitenancy implements IFusionMultitenancy {
 		} else if (startAt != null && maxResults != null) {
 			try {
 				pageNumber = Integer.valueOf(startAt) / Integer.valueOf(maxResults) + 1;
-			} catch (NumberFormatException e) {
-				pageNumber = 1;
-			} catch (ArithmeticException e) {
+			} catch (NumberFormatException | ArithmeticException e) {
 				pageNumber = 1;
 			}
 		}

@@ -72,9 +72,7 @@ public class RequestUtils {
 					      return true;
 					}
 				}
-				} catch (IndexOutOfBoundsException e) {
-					// Version not in the expected form: not treated as an old IE
-				} catch (NumberFormatException e) {
+				} catch (IndexOutOfBoundsException | NumberFormatException e) {
 					// Version not in the expected form: not treated as an old IE
 				}
 			}
