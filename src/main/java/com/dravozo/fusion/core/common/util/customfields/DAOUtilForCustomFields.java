@@ -3,6 +3,7 @@ package com.dravozo.fusion.core.common.util.customfields;
 import com.dravozo.fusion.core.common.util.date.DateUtils;
 
 import java.text.SimpleDateFormat;
+import java.util.Arrays;
 import java.util.Date;
 import java.util.Map;
 
@@ -94,13 +95,10 @@ public class DAOUtilForCustomFields
                             // while "semi-gloss" stays whole. Each piece becomes a
                             // case-insensitive substring match, and the Disjunction ORs them, so a
                             // row matches if any one piece appears.
-                            for( String token : entry.getValue().getValue().split( "#-#" ) )
+                            for( String token : separatedValues( entry.getValue().getValue() ) )
                             {
-                                if( token.length() > 0 )
-                                {
-                                    myQueryDisjunc.add( Restrictions.ilike( entry.getKey() ,
-                                            "%" + token + "%" ) );
-                                }
+                                myQueryDisjunc.add( Restrictions.ilike( entry.getKey() ,
+                                        "%" + token + "%" ) );
                             }
                             ( (DetachedCriteria) customFieldsCriteria ).add( myQueryDisjunc );
                         }
@@ -162,16 +160,13 @@ public class DAOUtilForCustomFields
                             Disjunction myQueryDisjunc = Restrictions.disjunction();
                             // Splitting happens on the separator "#-#", and the pieces are
                             // ORed, as in the DetachedCriteria branch.
-                            for( String token : entry.getValue().getValue().split( "#-#" ) )
+                            for( String token : separatedValues( entry.getValue().getValue() ) )
                             {
-                                if( token.length() > 0 )
-                                {
-                                    myQueryDisjunc.add( Restrictions
-                                            .ilike(
-                                                    entry.getKey() ,
-                                                    "%" + token
-                                                            + "%" ) );
-                                }
+                                myQueryDisjunc.add( Restrictions
+                                        .ilike(
+                                                entry.getKey() ,
+                                                "%" + token
+                                                        + "%" ) );
                             }
                             ( (Criteria) customFieldsCriteria ).add( myQueryDisjunc );
                         }
@@ -259,13 +254,10 @@ public class DAOUtilForCustomFields
                             Disjunction myQueryDisjunc = Restrictions.disjunction();
                             // Splitting happens on the separator "#-#", and the pieces are
                             // ORed.
-                            for( String token : entry.getValue().getValue().split( "#-#" ) )
+                            for( String token : separatedValues( entry.getValue().getValue() ) )
                             {
-                                if( token.length() > 0 )
-                                {
-                                    myQueryDisjunc.add( Restrictions.ilike( entry.getKey() ,
-                                            "%" + token + "%" ) );
-                                }
+                                myQueryDisjunc.add( Restrictions.ilike( entry.getKey() ,
+                                        "%" + token + "%" ) );
                             }
                             ( (DetachedCriteria) customFieldsCriteria ).add( myQueryDisjunc );
                         }
@@ -333,16 +325,13 @@ public class DAOUtilForCustomFields
                             Disjunction myQueryDisjunc = Restrictions.disjunction();
                             // Splitting happens on the separator "#-#", and the pieces are
                             // ORed.
-                            for( String token : entry.getValue().getValue().split( "#-#" ) )
+                            for( String token : separatedValues( entry.getValue().getValue() ) )
                             {
-                                if( token.length() > 0 )
-                                {
-                                    myQueryDisjunc.add( Restrictions
-                                            .ilike(
-                                                    entry.getKey() ,
-                                                    "%" + token
-                                                            + "%" ) );
-                                }
+                                myQueryDisjunc.add( Restrictions
+                                        .ilike(
+                                                entry.getKey() ,
+                                                "%" + token
+                                                        + "%" ) );
                             }
                             ( (Criteria) customFieldsCriteria ).add( myQueryDisjunc );
                         }
@@ -654,16 +643,13 @@ public class DAOUtilForCustomFields
                             // Disjunction, so the tokens are ANDed here: "red#-#blue" requires
                             // both "red" and "blue" to appear. Splitting still happens on the
                             // separator "#-#".
-                            for( String token : entry.getValue().getValue().split( "#-#" ) )
+                            for( String token : separatedValues( entry.getValue().getValue() ) )
                             {
-                                if( token.length() > 0 )
-                                {
-                                    ( (DetachedCriteria) customFieldsCriteria ).add( Restrictions
-                                            .ilike(
-                                                    entry.getKey() ,
-                                                    "%" + token
-                                                            + "%" ) );
-                                }
+                                ( (DetachedCriteria) customFieldsCriteria ).add( Restrictions
+                                        .ilike(
+                                                entry.getKey() ,
+                                                "%" + token
+                                                        + "%" ) );
                             }
                         }
                         else
@@ -687,4 +673,11 @@ public class DAOUtilForCustomFields
         return customFieldsCriteria;
     }
 
+    /**
+     * The non-empty pieces of a type 2 or 8 search value, which are separated by "#-#".
+     */
+    private static String[] separatedValues( String value )
+    {
+        return Arrays.stream( value.split( "#-#" ) ).filter( piece -> piece.length() > 0 ).toArray( String[]::new );
+    }
 }
