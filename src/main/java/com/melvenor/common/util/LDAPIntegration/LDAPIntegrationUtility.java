@@ -333,9 +333,6 @@ public class LDAPIntegrationUtility extends FusionMultitenancy {
 
 				log.info("The total number of results from LDAP " + searchResults.size() + ". ");
 
-				if (ctx != null)
-					ctx.close();
-
 			}
 
 			catch (NamingException e) {
