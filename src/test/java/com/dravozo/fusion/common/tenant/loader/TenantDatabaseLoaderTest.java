@@ -1,6 +1,7 @@
 package com.dravozo.fusion.common.tenant.loader;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.dravozo.fusion.core.common.util.config.PropertyCipher;
@@ -42,6 +43,7 @@ public class TenantDatabaseLoaderTest {
 	public void printedPasswordDecryptsBack() throws Exception {
 		String encrypted = runTool("s3cret-pw\nn\n");
 		assertEquals("s3cret-pw", PropertyCipher.encryptDecryptTenantProperty(encrypted, false));
+		assertNotEquals(encrypted, runTool("s3cret-pw\nn\n"));
 	}
 
 	@Test

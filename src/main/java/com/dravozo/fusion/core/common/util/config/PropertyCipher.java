@@ -26,14 +26,15 @@ import org.apache.commons.logging.LogFactory;
 /**
  * Encrypts and decrypts setting values.
  * <ul>
- * <li>AES (module settings, URLs): Base64 text of a random 16-byte IV followed by the
- * AES/CBC/PKCS5Padding cipher text. A key given as text is turned into a 256-bit AES key by
- * SHA-256.</li>
- * <li>DES (tenant properties and fusion system property values): Base64 text of the
- * DES/ECB/PKCS5Padding cipher text. The key text is read from the setting
- * {@value #TENANT_PROPERTY_KEY_SETTING} or {@value #SYSTEM_PROPERTY_KEY_SETTING}, first as a
- * system property, else from startup.properties.</li>
+ * <li>AES (module settings, URLs, tenant properties): Base64 text of a random 16-byte IV
+ * followed by the AES/CBC/PKCS5Padding cipher text. A key given as text is turned into a 256-bit
+ * AES key by SHA-256.</li>
+ * <li>DES (fusion system property values, which the password tool reads to re-encrypt them as
+ * tenant properties): Base64 text of the DES/ECB/PKCS5Padding cipher text.</li>
  * </ul>
+ * The key text of tenant properties and of fusion system property values is read from the setting
+ * {@value #TENANT_PROPERTY_KEY_SETTING} or {@value #SYSTEM_PROPERTY_KEY_SETTING}, first as a
+ * system property, else from startup.properties.
  */
 public class PropertyCipher {
 
@@ -106,11 +107,12 @@ public class PropertyCipher {
 	}
 
 	/**
-	 * Encrypts (true) or decrypts (false) a tenant property value with DES, keyed by the setting
+	 * Encrypts (true) or decrypts (false) a tenant property value with AES, keyed by the setting
 	 * {@value #TENANT_PROPERTY_KEY_SETTING}.
 	 */
 	public static String encryptDecryptTenantProperty(String value, boolean encrypt) throws PropertyCipherException {
-		return encryptDecryptDES(value, encrypt, TENANT_PROPERTY_KEY_SETTING);
+		SecretKey key = new SecretKeySpec(digest(keyText(TENANT_PROPERTY_KEY_SETTING)), "AES");
+		return encrypt ? new PropertyCipher().encryptToBase64String(value, key) : decrypt(value, key);
 	}
 
 	/**
@@ -146,8 +148,7 @@ public class PropertyCipher {
 		return props;
 	}
 
-	private static String encryptDecryptDES(String value, boolean encrypt, String keySetting)
-			throws PropertyCipherException {
+	private static String keyText(String keySetting) throws PropertyCipherException {
 		String keyText = System.getProperty(keySetting);
 		if (keyText == null) {
 			keyText = loadStartupProperties().getProperty(keySetting);
@@ -156,8 +157,13 @@ public class PropertyCipher {
 			throw new PropertyCipherException("Cipher key setting \"" + keySetting
 					+ "\" is set neither as system property nor in startup.properties");
 		}
+		return keyText;
+	}
+
+	private static String encryptDecryptDES(String value, boolean encrypt, String keySetting)
+			throws PropertyCipherException {
 		try {
-			DESKeySpec spec = new DESKeySpec(Arrays.copyOf(digest(keyText), 8));
+			DESKeySpec spec = new DESKeySpec(Arrays.copyOf(digest(keyText(keySetting)), 8));
 			SecretKey key = SecretKeyFactory.getInstance("DES").generateSecret(spec);
 			Cipher cipher = Cipher.getInstance(DES_TRANSFORMATION);
 			if (encrypt) {
