@@ -3,12 +3,14 @@ package com.dravozo.fusion.common.util.security;
 import com.dravozo.fusion.core.common.util.constants.CoreSecurityConstants;
 
 import java.security.SecureRandom;
+import java.util.Arrays;
 
 import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
 import org.apache.commons.codec.binary.Base64;
+import org.apache.commons.lang.ArrayUtils;
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
 
@@ -60,6 +62,10 @@ public class SeamlessEncryptor
 			cipher.init(Cipher.ENCRYPT_MODE, skeySpec, iv);
 
 			byte[] encrypted = cipher.doFinal(value.getBytes("UTF-8"));
+			if(!isSecure) {
+				// The random IV goes before the cipher text, so that decrypt can read it back.
+				encrypted = ArrayUtils.addAll(bytesIV, encrypted);
+			}
             log.info("encrypted string: " + Base64.encodeBase64URLSafeString(encrypted));
 			return Base64.encodeBase64URLSafeString(encrypted);
 		} catch (Exception ex) {
@@ -78,10 +84,11 @@ public class SeamlessEncryptor
 		try {
 		    boolean isSecure = Boolean.parseBoolean(System.getProperty("secureRandom", "true"));
             byte[] bytesIV = INIT_VECTOR.getBytes("UTF-8");
-			SecureRandom random = new SecureRandom();
-		    random.nextBytes(bytesIV);
-            if(isSecure) {
-            	bytesIV = INIT_VECTOR.getBytes("UTF-8");
+			byte[] input = Base64.decodeBase64(encrypted);
+            if(!isSecure) {
+            	// encrypt wrote its random IV before the cipher text.
+            	bytesIV = Arrays.copyOf(input, bytesIV.length);
+            	input = Arrays.copyOfRange(input, bytesIV.length, input.length);
             }
             IvParameterSpec iv = new IvParameterSpec(bytesIV);
 			SecretKeySpec skeySpec = new SecretKeySpec(KEY.getBytes("UTF-8"), "AES");
@@ -89,7 +96,7 @@ public class SeamlessEncryptor
 			Cipher cipher = Cipher.getInstance(TRANSFORMATION_AES_2);
 			cipher.init(Cipher.DECRYPT_MODE, skeySpec, iv);
 
-			byte[] original = cipher.doFinal(Base64.decodeBase64(encrypted));
+			byte[] original = cipher.doFinal(input);
 
 			return new String(original, "UTF-8");
 		} catch (Exception ex) {

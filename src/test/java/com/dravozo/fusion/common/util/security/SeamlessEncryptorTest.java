@@ -16,4 +16,16 @@ public class SeamlessEncryptorTest {
 		assertNotEquals("tomjerry", encrypted);
 		assertEquals("tomjerry", SeamlessEncryptor.decrypt(encrypted));
 	}
+
+	@Test
+	public void withoutTheSecureFlagTheRandomIvTravelsWithTheValue() {
+		System.setProperty("secureRandom", "false");
+		try {
+			String encrypted = SeamlessEncryptor.encrypt("tomjerry and spike");
+			assertNotEquals(encrypted, SeamlessEncryptor.encrypt("tomjerry and spike"));
+			assertEquals("tomjerry and spike", SeamlessEncryptor.decrypt(encrypted));
+		} finally {
+			System.clearProperty("secureRandom");
+		}
+	}
 }
