@@ -37,7 +37,7 @@ public class SessionUtils {
 		
 	}
 		
-	public static SessionUtils getInstance() {       
+	public static synchronized SessionUtils getInstance() {       
 		if(sessionUtils==null) {
 			sessionUtils = new SessionUtils();		
 		}
@@ -46,10 +46,11 @@ public class SessionUtils {
 			
 	/**
 	 * Reads the whole stored map, adds the key, and writes the full map back. Does nothing when
-	 * the session has no verification id. The value and every existing entry must be Serializable,
+	 * the session has no verification id. Calls in this JVM run one at a time, so that parallel
+	 * requests of one user do not write over each other's attributes. The value and every existing entry must be Serializable,
 	 * because the map is written with Java serialization.
 	 */
-	public void setAttribute(HttpServletRequest request,String key, Object value) {
+	public synchronized void setAttribute(HttpServletRequest request,String key, Object value) {
 		Map<String,Object> tempcache;
 		FusionMultitenancy fusionMultitenancy = new CommonFusionMultitenancy(request);
 		String tenantId = fusionMultitenancy.getTenantId();		
@@ -104,7 +105,7 @@ public class SessionUtils {
 	/**
 	 * Writes back the whole map minus the key.
 	 */
-	public void removeAttribute(HttpServletRequest request,String key) {
+	public synchronized void removeAttribute(HttpServletRequest request,String key) {
 		FusionMultitenancy fusionMultitenancy = new CommonFusionMultitenancy(request);
 		String tenantId = fusionMultitenancy.getTenantId();	
 		String melvenorUserVerificationId = (String) request.getSession().getAttribute("SESSION_MELVENOR_USER_VERIFICATION_ID");

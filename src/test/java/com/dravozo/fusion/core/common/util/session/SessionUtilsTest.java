@@ -5,7 +5,12 @@ import static org.junit.Assert.assertNull;
 
 import com.dravozo.fusion.common.tenant.WebTestSupport;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.UUID;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 
 import org.junit.After;
 import org.junit.Before;
@@ -50,5 +55,23 @@ public class SessionUtilsTest {
 
 		sessions.removeAllAttribute(request);
 		assertNull(sessions.getAttribute(request, "view"));
+	}
+
+	@Test
+	public void parallelRequestsOfOneUserKeepEachOthersAttributes() throws Exception {
+		SessionUtils sessions = SessionUtils.getInstance();
+		ExecutorService requests = Executors.newFixedThreadPool(8);
+		List<Future<?>> done = new ArrayList<>();
+		for (int i = 0; i < 40; i++) {
+			String key = "attribute" + i;
+			done.add(requests.submit(() -> sessions.setAttribute(request, key, key)));
+		}
+		for (Future<?> future : done) {
+			future.get();
+		}
+		requests.shutdown();
+		for (int i = 0; i < 40; i++) {
+			assertEquals("attribute" + i, sessions.getAttribute(request, "attribute" + i));
+		}
 	}
 }
