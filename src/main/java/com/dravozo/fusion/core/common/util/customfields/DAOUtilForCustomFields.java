@@ -534,9 +534,10 @@ public class DAOUtilForCustomFields
                         else if( ( entry.getValue().getDataTypeId() == 2L )
                                 || ( entry.getValue().getDataTypeId() == 8L ) )
                         {
-                            // Nothing is tokenized here, unlike the criteria methods. The whole
-                            // value, "#-#" included, becomes one substring pattern: "a#-#b" gives
-                            // like '%a#-#b%'.
+                            // As in getProjectionsForCustomFields, the value is split on "#-#"
+                            // and a row matches if any one piece appears: "a#-#b" gives
+                            // ( name like '%a%' OR name like '%b%' ).
+                            String[] tokens = separatedValues( entry.getValue().getValue() );
                             if( isFirstCondition )
                             {
                                 isFirstCondition = false;
@@ -545,9 +546,14 @@ public class DAOUtilForCustomFields
                             {
                                 query.append( " AND " );
                             }
-                            query.append( entry.getValue().getCustomFieldName() )
-                                    .append( " like '" )
-                                    .append( ( "%" + escapeSqlLiteral( entry.getValue().getValue() ) + "%" + "'" ) );
+                            query.append( "( " ).append( tokens.length == 0 ? "1=1" : "" );
+                            for( int i = 0; i < tokens.length; i++ )
+                            {
+                                query.append( i == 0 ? "" : " OR " ).append( entry.getValue().getCustomFieldName() )
+                                        .append( " like '" )
+                                        .append( ( "%" + escapeSqlLiteral( tokens[i] ) + "%" + "'" ) );
+                            }
+                            query.append( " )" );
                         }
                         else
                         {

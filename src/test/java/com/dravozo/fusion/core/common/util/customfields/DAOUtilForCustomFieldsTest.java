@@ -98,7 +98,7 @@ public class DAOUtilForCustomFieldsTest {
 		assertEquals("SELECT Custodian_Id FROM Custodian_Info WHERE CF_NAME = 'O''Brien'"
 				+ " AND CF_START = to_date('02/01/2020','dd/MM/YYYY')"
 				+ " AND CF_SEEN = to_date('02/01/2020 02:05:09 " + pm + "','dd/MM/YYYY hh:mi:ss AM')"
-				+ " AND CF_CITY like 'Spr%' AND CF_NOTE like '%a#-#b%'",
+				+ " AND CF_CITY like 'Spr%' AND ( CF_NOTE like '%a%' OR CF_NOTE like '%b%' )",
 				util.getHQLProjectionsForCustomFields(fields, "org.hibernate.dialect.Oracle10gDialect"));
 
 		fields.keySet().retainAll(Arrays.asList("start", "seen"));
