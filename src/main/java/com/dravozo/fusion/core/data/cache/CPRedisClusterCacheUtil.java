@@ -17,7 +17,6 @@ import org.apache.commons.logging.LogFactory;
 
 import redis.clients.jedis.JedisCluster;
 import redis.clients.jedis.ScanParams;
-import redis.clients.jedis.ScanResult;
 import redis.clients.jedis.exceptions.JedisClusterMaxRedirectionsException;
 import redis.clients.jedis.exceptions.JedisConnectionException;
 
@@ -789,8 +788,12 @@ public class CPRedisClusterCacheUtil implements ICPCacheUtils {
                 	incrementedValue = clusterManager.getJedis().incr(key);
                 }
                 sucess = true;
-            }catch(JedisConnectionException e ) {
+            }catch(JedisClusterMaxRedirectionsException | JedisConnectionException e ) {
                log.warn("Jedis connection failed, retrying..." + tries ,e);
+               // When every try failed, 0 would read as a real counter value.
+               if (tries > numRetries) {
+                   throw e;
+               }
                waitforFailover();
             }
         } while(!sucess && tries <= numRetries );
@@ -810,8 +813,12 @@ public class CPRedisClusterCacheUtil implements ICPCacheUtils {
 					decrementedValue = clusterManager.getJedis().decr(key);
 				}
 				sucess = true;
-			} catch (JedisConnectionException e) {
+			} catch (JedisClusterMaxRedirectionsException | JedisConnectionException e) {
 				log.warn("Jedis connection failed, retrying..." + tries, e);
+				// When every try failed, 0 would read as a real counter value.
+				if (tries > numRetries) {
+					throw e;
+				}
 				waitforFailover();
 			}
 		} while (!sucess && tries <= numRetries);
@@ -872,18 +879,11 @@ public class CPRedisClusterCacheUtil implements ICPCacheUtils {
 			tries++;
 			try {
 				if (key != null) {
-					JedisCluster cluster = clusterManager.getJedis();
 					// The pattern uses Redis glob syntax, for example "user:*".
 					ScanParams params = new ScanParams().match(key);
-					String cursor = ScanParams.SCAN_POINTER_START;
-					// SCAN returns results in pages. A cursor of "0" marks the end of a full pass,
-					// so the loop runs until the cursor returns there. The result set is not
-					// cleared between outer retries, and the Set drops repeated keys.
-					do {
-						ScanResult<String> scanResult = cluster.scan(cursor, params);
-						redisKeys.addAll(scanResult.getResult());
-						cursor = scanResult.getStringCursor();
-					} while (!cursor.equals(ScanParams.SCAN_POINTER_START));
+					// The result set is not cleared between outer retries, and the Set drops
+					// repeated keys.
+					clusterManager.scanKeys(params, redisKeys);
 				}
 				sucess = true;
 			} catch (JedisClusterMaxRedirectionsException | JedisConnectionException e) {

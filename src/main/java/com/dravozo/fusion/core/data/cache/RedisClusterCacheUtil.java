@@ -17,7 +17,6 @@ import org.apache.commons.logging.LogFactory;
 
 import redis.clients.jedis.JedisCluster;
 import redis.clients.jedis.ScanParams;
-import redis.clients.jedis.ScanResult;
 import redis.clients.jedis.exceptions.JedisClusterMaxRedirectionsException;
 import redis.clients.jedis.exceptions.JedisConnectionException;
 
@@ -755,8 +754,12 @@ public class RedisClusterCacheUtil implements ICacheUtils {
                     incrementedValue = clusterManager.getJedis().incr(key);
                 }
                 sucess = true;
-            } catch (JedisConnectionException e) {
+            } catch (JedisClusterMaxRedirectionsException | JedisConnectionException e) {
                 log.warn("Jedis connection failed, retrying..." + tries, e);
+                // When every try failed, 0 would read as a real counter value.
+                if (tries > numRetries) {
+                    throw e;
+                }
                 waitforFailover();
             }
         } while (!sucess && tries <= numRetries);
@@ -776,8 +779,12 @@ public class RedisClusterCacheUtil implements ICacheUtils {
                     decrementedValue = clusterManager.getJedis().decr(key);
                 }
                 sucess = true;
-            } catch (JedisConnectionException e) {
+            } catch (JedisClusterMaxRedirectionsException | JedisConnectionException e) {
                 log.warn("Jedis connection failed, retrying..." + tries, e);
+                // When every try failed, 0 would read as a real counter value.
+                if (tries > numRetries) {
+                    throw e;
+                }
                 waitforFailover();
             }
         } while (!sucess && tries <= numRetries);
@@ -839,18 +846,11 @@ public class RedisClusterCacheUtil implements ICacheUtils {
             tries++;
             try {
                 if (key != null) {
-                    String cursor;
-                    JedisCluster cluster = clusterManager.getJedis();
-                    // The MATCH pattern is a glob. Cursor "0" both starts and ends the iteration.
-                    // Collecting into a set drops keys that SCAN reports more than once, including
-                    // keys seen again after a retry restarts from the beginning.
+                    // The MATCH pattern is a glob. Collecting into a set drops keys that SCAN
+                    // reports more than once, including keys seen again after a retry restarts
+                    // from the beginning.
                     ScanParams params = new ScanParams().match(key);
-                    cursor = ScanParams.SCAN_POINTER_START;
-                    do {
-                        ScanResult<String> scanResult = cluster.scan(cursor, params);
-                        redisKeys.addAll(scanResult.getResult());
-                        cursor = scanResult.getStringCursor();
-                    } while (!cursor.equals(ScanParams.SCAN_POINTER_START));
+                    clusterManager.scanKeys(params, redisKeys);
                 }
 
                 sucess = true;

@@ -14,6 +14,8 @@ import redis.clients.jedis.JedisCluster;
 import redis.clients.jedis.JedisPool;
 import redis.clients.jedis.JedisPoolConfig;
 import redis.clients.jedis.Protocol;
+import redis.clients.jedis.ScanParams;
+import redis.clients.jedis.ScanResult;
 
 /**
  * Client of a Redis cluster, built from the redis properties (redis.properties):
@@ -77,5 +79,23 @@ public class RedisClusterManager {
 			}
 		}
 		return Boolean.FALSE;
+	}
+
+	/**
+	 * Adds the keys that match the glob of the scan settings on every node. The cluster client
+	 * itself scans only patterns that hold a hash tag. SCAN returns its results in pages, and the
+	 * cursor "0" both starts and ends a node's pass.
+	 */
+	public void scanKeys(ScanParams params, Set<String> keys) {
+		for (JedisPool pool : jedisCluster.getClusterNodes().values()) {
+			try (Jedis node = pool.getResource()) {
+				String cursor = ScanParams.SCAN_POINTER_START;
+				do {
+					ScanResult<String> scanResult = node.scan(cursor, params);
+					keys.addAll(scanResult.getResult());
+					cursor = scanResult.getStringCursor();
+				} while (!cursor.equals(ScanParams.SCAN_POINTER_START));
+			}
+		}
 	}
 }

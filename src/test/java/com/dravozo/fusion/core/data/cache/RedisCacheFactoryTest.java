@@ -88,6 +88,7 @@ public class RedisCacheFactoryTest {
 			assertEquals(1, cache.incrementValueByOne(counter));
 			assertEquals(2, cache.incrementValueByOne(counter));
 			assertEquals(1, cache.decrementValueByOne(counter));
+			assertEquals(Collections.singleton(counter), cache.getRedisKeys(prefix + "count*"));
 
 			assertEquals(1, cache.setKeyLock(lock, "owner"));
 			assertEquals(0, cache.setKeyLock(lock, "other"));
