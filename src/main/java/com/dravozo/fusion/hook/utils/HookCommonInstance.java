@@ -222,6 +222,9 @@ public class HookCommonInstance {
      * file. Returns true only when the scan ran. Any exception is logged, and false is returned.
      */
     private static boolean loadHookInstanceDetails(String tenantId, String redisLocation) {
+        // A search while a droplet's Redis is down is no miss, so it does not count toward marking
+        // the tenant deleted.
+        boolean redisDown = false;
         try {
             log.error("redisLocation --> " + redisLocation);
             // The scan needs a non-null tenantId that is not marked deleted.
@@ -283,15 +286,16 @@ public class HookCommonInstance {
                                         }
                                     } else {
                                         log.error("Kindly start Redis service.");
+                                        redisDown = true;
                                     }
                                 }
 
                             }
                         }
                     }
-                    if (HookCommonInstance.getInstance(tenantId)
+                    if (!redisDown && (HookCommonInstance.getInstance(tenantId)
                             .tomcatClusterIp == null
-                            || HookCommonInstance.getInstance(tenantId).tomcatClusterIp.isEmpty()) {
+                            || HookCommonInstance.getInstance(tenantId).tomcatClusterIp.isEmpty())) {
                         int searchCount = HookCommonInstance.getInstance(tenantId).getIpsearchCounnt();
                         HookCommonInstance.getInstance(tenantId).setIpsearchCounnt(++searchCount);
                         // Three misses mark the tenant deleted, which blocks every later load for
@@ -301,8 +305,8 @@ public class HookCommonInstance {
                         }
                         log.error("Tenant not found : " + tenantId);
                     }
-                    if (HookCommonInstance.getInstance(tenantId).dsdClusterIp == null
-                            || HookCommonInstance.getInstance(tenantId).dsdClusterIp.isEmpty()) {
+                    if (!redisDown && (HookCommonInstance.getInstance(tenantId).dsdClusterIp == null
+                            || HookCommonInstance.getInstance(tenantId).dsdClusterIp.isEmpty())) {
                         int searchCount = HookCommonInstance.getInstance(tenantId).getDsdIpSearchCounnt();
                         HookCommonInstance.getInstance(tenantId).setDsdIpSearchCounnt(++searchCount);
                         if (HookCommonInstance.getInstance(tenantId).getDsdIpSearchCounnt() >= 3) {
@@ -339,6 +343,7 @@ public class HookCommonInstance {
 
                         if (Boolean.FALSE.equals(RedisCacheFactory.getInstance().isRedisConnected())) {
                             log.error("Kindly start Redis service.");
+                            redisDown = true;
                         } else {
                             Set<String> tenantIds = RedisCacheFactory.getInstance().getSet("TENANT_METADATA_");
                             if (tenantIds != null && tenantIds.contains(tenantId)) {
@@ -378,9 +383,9 @@ public class HookCommonInstance {
                                 + HookCommonInstance.getInstance(tenantId).tomcatClusterIp
                                 + " tenantId: "
                                 + HookCommonInstance.getInstance(tenantId).getTenantId());
-                        if (HookCommonInstance.getInstance(tenantId).tomcatClusterIp == null
+                        if (!redisDown && (HookCommonInstance.getInstance(tenantId).tomcatClusterIp == null
                                 || HookCommonInstance.getInstance(tenantId).tomcatClusterIp
-                                .isEmpty()) {
+                                .isEmpty())) {
                             int searchCount = HookCommonInstance.getInstance(tenantId).getIpsearchCounnt();
                             HookCommonInstance.getInstance(tenantId).setIpsearchCounnt(++searchCount);
                             // Three misses mark the tenant deleted, which blocks every later load
@@ -390,9 +395,9 @@ public class HookCommonInstance {
                             }
                             log.error("Tenant not found : " + tenantId);
                         }
-                        if (HookCommonInstance.getInstance(tenantId).dsdClusterIp == null
+                        if (!redisDown && (HookCommonInstance.getInstance(tenantId).dsdClusterIp == null
                                 || HookCommonInstance.getInstance(tenantId).dsdClusterIp
-                                .isEmpty()) {
+                                .isEmpty())) {
                             int searchCount = HookCommonInstance.getInstance(tenantId).getDsdIpSearchCounnt();
                             HookCommonInstance.getInstance(tenantId).setDsdIpSearchCounnt(++searchCount);
                             // Three misses set only the DSD deleted flag, which blocks only DSD

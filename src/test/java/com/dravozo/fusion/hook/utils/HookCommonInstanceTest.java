@@ -13,6 +13,7 @@ import com.dravozo.fusion.core.data.cache.RedisTestSettings;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
+import java.util.Properties;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -75,6 +76,17 @@ public class HookCommonInstanceTest {
 			assertFalse(hook.isTenantDeleted());
 			assertTrue(hook.getTomcatClusterIp("").isEmpty());
 			assertTrue(hook.isTenantDeleted());
+
+			Properties down = RedisTestSettings.single();
+			down.setProperty("redis.port", "1");
+			try (OutputStream out = new FileOutputStream(folder.newFile("redis-droplet-down.properties"))) {
+				down.store(out, null);
+			}
+			HookCommonInstance whileDown = HookCommonInstance.getInstance("hookCommonInstanceWhileRedisIsDown");
+			for (int i = 0; i < 3; i++) {
+				assertTrue(whileDown.getTomcatClusterIp("").isEmpty());
+			}
+			assertFalse(whileDown.isTenantDeleted());
 		} finally {
 			if (oldFolder == null) {
 				System.clearProperty("droplets.redis.conf");
