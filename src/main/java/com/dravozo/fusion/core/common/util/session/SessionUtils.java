@@ -47,8 +47,8 @@ public class SessionUtils {
 	/**
 	 * Reads the whole stored map, adds the key, and writes the full map back. Does nothing when
 	 * the session has no verification id. Calls in this JVM run one at a time, so that parallel
-	 * requests of one user do not write over each other's attributes. The value and every existing entry must be Serializable,
-	 * because the map is written with Java serialization.
+	 * requests of one user do not write over each other's attributes. The value and every
+	 * existing entry must be Serializable, because the map is written with Java serialization.
 	 */
 	public synchronized void setAttribute(HttpServletRequest request,String key, Object value) {
 		Map<String,Object> tempcache;
